@@ -1,0 +1,246 @@
+package com.belrerio.sky.killerattitudestatus;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class A_1_2_92230 extends Activity implements View.OnClickListener {
+    
+    private InterstitialAd adView;
+	SQLiteDatabase database;
+	Cursor cursor;
+	TextView mainTextView,pageLabel;
+	Button nextButton,backButton,shareButton,copyButton,copyButton2;
+	int currentIndex=1;
+	ClipboardManager clipboard;
+
+	
+	
+/**
+ * Re-queries the whole table so that getCount reflects its current rows. The cursor is left on the
+ * first row.
+ */
+public void queryStatus( ) {
+		
+		cursor =database.rawQuery("SELECT * FROM Jenkal_Status",null);
+		cursor.moveToFirst();
+	}
+	
+	
+	public void onClick(View v) {
+	
+		if (v.getId() == R.id.btn_back121021){
+			queryStatus();
+			int count=cursor.getCount();
+			// At the first status, back wraps to the last one. With 5 rows, index 1 becomes 5.
+			currentIndex=currentIndex==1? count:(currentIndex-1);
+		}
+		else if (v.getId() == R.id.btn_next121021){
+			queryStatus();
+			int count=cursor.getCount();
+			currentIndex= currentIndex+1;
+			// Past the last status, wrap around to the first one
+			currentIndex=count<currentIndex ? 1:currentIndex;
+		}
+		else if (v.getId() == R.id.btn_share121021) {
+			// The index is saved before leaving for the chooser, so the position is kept if the
+			// activity is dropped.
+			saveIndex();
+			if (adView.isLoaded()) {
+			    adView.show();
+			} else {
+			    Log.d("AdsSample", "Interstitial ad Faild");
+			}
+			
+			Intent sendIntent = new Intent();
+			sendIntent.setAction(Intent.ACTION_SEND);
+			sendIntent.putExtra(Intent.EXTRA_TEXT,(String)mainTextView.getText());
+			sendIntent.setType("text/plain");
+			startActivity(Intent.createChooser(sendIntent, "Share With Social Media"));
+			// Share, send and copy return early, so the shown status stays the same. Only back and
+			// next reach showCurrentStatus.
+			return;
+		}
+		
+		else if (v.getId() == R.id.btn_wp121021) {
+			if (adView.isLoaded()) {
+			    adView.show();
+			} else {
+			    Log.d("AdsSample", "Interstitial ad Faild");
+			}
+			
+			Intent sendIntent = new Intent();
+			sendIntent.setAction(Intent.ACTION_SEND);
+			sendIntent.putExtra(Intent.EXTRA_TEXT,(String)mainTextView.getText());
+			sendIntent.setType("text/plain");
+			// Limits the send to the one named package instead of every app that handles plain
+			// text.
+			sendIntent.setPackage("com.whatsapp");
+			startActivity(Intent.createChooser(sendIntent, "Share With Social Media"));
+			return;
+		}
+		
+		else {
+			if (v.getId() == R.id.btn_copy121021) {
+				
+				if (adView.isLoaded()) {
+				    adView.show();
+				} else {
+				    Log.d("AdsSample", "Interstitial ad Faild");
+				}
+			    
+				
+				clipboard.setText(mainTextView.getText());
+				Toast.makeText(getApplicationContext(), "कॉपी हो गए", 2000).show();
+			}
+			return;
+		}
+		
+		showCurrentStatus();
+		}
+	
+	String savedIndex;
+	SharedPreferences preferences;
+	SharedPreferences.Editor prefsEditor;
+	String prefsFileName="MySharedDataFile1_2";
+	
+	
+	
+// Life Cycle Functions ----------------------------------------------Started
+	
+	
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Window features must be requested before setContentView, or the platform throws.
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		
+		
+
+		// --------------------------AdMob----------Interstitial---START
+		
+		preferences = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
+		
+		setContentView(R.layout.shayari_master);
+		adView = new InterstitialAd(this);
+		adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
+		adView.loadAd(adRequest1);
+		
+		// ----------------------------------------------------AdMob----------Interstitial---END
+
+		// --------------------------AdMob----------START
+		
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+	    AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
+		 adView.loadAd(adRequest);
+		
+		// ----------------------------------------------------AdMob----------END
+		
+		
+		
+		
+		
+		backButton=(Button) this.findViewById(R.id.btn_back121021);
+		// bringToFront draws each button above any views that overlap it in the layout.
+		backButton.bringToFront();
+		backButton.setOnClickListener(this);
+		
+		nextButton=(Button) this.findViewById(R.id.btn_next121021);
+		nextButton.bringToFront();
+		nextButton.setOnClickListener(this);
+		
+		shareButton=(Button) this.findViewById(R.id.btn_share121021);
+		shareButton.bringToFront();
+		shareButton.setOnClickListener(this);
+
+		copyButton=(Button) this.findViewById(R.id.btn_wp121021);
+		copyButton.bringToFront();
+		copyButton.setOnClickListener(this);
+		
+		
+		copyButton2=(Button) this.findViewById(R.id.btn_copy121021);
+		copyButton2.bringToFront();
+		copyButton2.setOnClickListener(this);
+		
+		
+		mainTextView=(TextView) this.findViewById(R.id.main_SS121021);
+		pageLabel=(TextView) this.findViewById(R.id.title_lable121021);
+ 
+		lockPortrait();
+		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+		
+		// The database must be open and filled before any query below, and loadIndex runs before
+		// savedIndex is read.
+		openDatabase();
+		insertStatuses();
+		loadIndex( );
+		
+		
+		
+		
+		
+		// With no "Jno_Second" value this is a first run and the first row is shown. Otherwise the
+		// saved index is shown.
+		if(preferences.getString("Jno_Second", null)==null)
+		{
+	     queryStatus();
+	     // Column 1 holds the status text.
+	     mainTextView.setText(cursor.getString(1).toString());	     
+		 // The total in the label is the fixed 293, not the cursor's row count.
+		 pageLabel.setText(getResources().getString(R.string.a_1_2)+" "+ currentIndex+"/"+"293");	
+		}
+		else
+		{
+		 currentIndex= Integer.parseInt(""+savedIndex); 
+		 // Rows are looked up by KKT, so KKT values must match the 1-based positions that back and
+		 // next step through.
+		 String mAddLine = "SELECT * FROM Jenkal_Status WHERE KKT='" + currentIndex + "'";
+         cursor = database.rawQuery(mAddLine, null);
+		 cursor.moveToFirst();
+		 mainTextView.setText(cursor.getString(1).toString());
+		 pageLabel.setText(getResources().getString(R.string.a_1_2)+" "+ currentIndex+"/"+"293");	
+		}
+	    }
+	
+	
+	// ------------------------------Back key saves the current index ---------Start
+		
+		 @Override
+	
+	    public boolean onKeyDown(int keyCode, KeyEvent event) {
+	        // Saves only on the first back press, not on key repeats. The default back handling
+	        // still runs afterwards.
+	        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+	        	saveIndex();
+	        			return super.onKeyDown(keyCode, event);
+	        }
+	        
+	        return super.onKeyDown(keyCode, event);
+	    }
+		
+		
+		
+		// ------------------------------- Back key saves the current index ---------End
+		
+	
+}

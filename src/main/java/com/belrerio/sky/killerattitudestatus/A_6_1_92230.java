@@ -1,0 +1,216 @@
+package com.belrerio.sky.killerattitudestatus;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows one row of Jenkal_Status at a time, with back and next buttons that wrap around and
+ * buttons to share or copy the shown text.
+ */
+public class A_6_1_92230 extends Activity implements View.OnClickListener {
+    private InterstitialAd interstitialAd;
+    private static final String TEST_DEVICE_ID = "B3EEABB8EE11C2BE770B684D95219ECB";
+
+    TextView mainSS;
+    ClipboardManager clipboard;
+    Cursor cursor;
+    TextView title;
+    Button backBtn,nextBtn,copyBtnTextView,shareBtn,whatsAppBtn;
+
+    String second;
+
+    SQLiteDatabase db;
+
+    /**
+     * This is the 1-based position of the shown record and stays between 1 and the row count while
+     * rows exist.
+     */
+    int check = 1;
+
+    SharedPreferences Prefs;
+    String prefFileName = "MySharedDataFile6_1";
+
+    SharedPreferences.Editor PrefsEditor;
+
+
+    public void loadRecord()
+    {
+        // The query is re-run on every call so that getCount() gives the current row total for the
+        // wrap-around checks.
+        cursor = db.rawQuery("SELECT * FROM Jenkal_Status",null);
+        cursor.moveToFirst();
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        if(v.getId()==(R.id.btn_back121021)) {
+            loadRecord();
+            // With zero rows, pressing back from position 1 sets check to 0.
+            int Jcount = cursor.getCount();
+
+            // going back from the first record wraps to the last one
+            check=(check==1?Jcount:--check);
+
+        }
+        
+        else if(v.getId()==(R.id.btn_next121021)) {
+            loadRecord();
+            int Jcount = cursor.getCount();
+            check++;
+            // past the last record wraps to the first one
+            if(Jcount<check){
+                check=0;
+                check+=1;
+            }
+        }
+        
+        
+        else if(v.getId()==(R.id.btn_share121021)){
+
+            savePosition();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+            } else {
+                Log.d("AdsSample", "Interstitial ad Faild");
+            }
+
+
+
+            Intent ans = new Intent(android.content.Intent.ACTION_SEND);
+            ans.setType("text/plain");
+            ans.putExtra(Intent.EXTRA_TEXT, (String) mainSS.getText());
+            startActivity(Intent.createChooser(ans, "Share With Social Media"));
+            return;
+        }
+        else if(v.getId() == (R.id.btn_wp121021)) {
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+            } else {
+                Log.d("AdsSample", "Interstitial ad Faild");
+            }
+
+            Intent whatsappIntent = new Intent(android.content.Intent.ACTION_SEND);
+            // Setting the package limits the chooser to WhatsApp, so no other target is offered.
+            whatsappIntent.setPackage("com.whatsapp");
+            whatsappIntent.setType("text/plain");
+            whatsappIntent.putExtra(Intent.EXTRA_TEXT, (String) mainSS.getText());
+            startActivity(Intent.createChooser(whatsappIntent, "Share With Social Media"));
+
+            return;
+        }
+        else if(v.getId() == (R.id.btn_copy121021)){
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+            } else {
+                Log.d("AdsSample", "Interstitial ad Faild");
+            }
+            clipboard.setText(mainSS.getText());
+            Toast.makeText(getApplicationContext(), "कॉपी हो गए", 2000).show();
+            return;
+        }
+        else {
+            return;
+        }
+        // Only back and next reach this line. Share, WhatsApp and copy return early, so the shown
+        // record does not change.
+        showRecord();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before setContentView, or Android throws an AndroidRuntimeException.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                             WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        Prefs = getSharedPreferences(prefFileName, MODE_PRIVATE);
+        setContentView(R.layout.shayari_master);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+        AdRequest adRequestss = new AdRequest.Builder()
+                .addTestDevice(TEST_DEVICE_ID)
+                .addTestDevice("")
+                .build();
+        interstitialAd.loadAd(adRequestss);
+        AdView adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest_1 = new AdRequest.Builder()
+                .addTestDevice(TEST_DEVICE_ID)
+                .addTestDevice("")
+                .build();
+        adView.loadAd(adRequest_1);
+        backBtn = (Button)findViewById(R.id.btn_back121021);
+        backBtn.bringToFront();
+        backBtn.setOnClickListener(this);
+        nextBtn = (Button)findViewById(R.id.btn_next121021);
+        nextBtn.bringToFront();
+        nextBtn.setOnClickListener(this);
+        shareBtn = (Button)findViewById(R.id.btn_share121021);
+        shareBtn.bringToFront();
+        shareBtn.setOnClickListener(this);
+        whatsAppBtn = (Button)findViewById(R.id.btn_wp121021);
+        whatsAppBtn.bringToFront();
+        whatsAppBtn.setOnClickListener(this);
+        copyBtnTextView = (Button)findViewById(R.id.btn_copy121021);
+        copyBtnTextView.bringToFront();
+        copyBtnTextView.setOnClickListener(this);
+
+        mainSS = (TextView)findViewById(R.id.main_SS121021);
+        title = (TextView)findViewById(R.id.title_lable121021);
+        // The database must be open before loadRecord() or the query below runs.
+        openDatabase();
+        clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        initPreferences();
+        initData();
+        restorePosition();
+        // The branch depends only on whether the Jno_Second key exists, not on its value.
+        if (Prefs.getString("Jno_Second", null) == null) {
+            loadRecord();
+
+            // Column 1 holds the text. With no saved key, the first row is shown.
+            mainSS.setText(cursor.getString(1).toString());
+            // The total after the slash is the fixed text 451, not the cursor's row count.
+            title.setText(getResources().getString(R.string.a_6_1)+" " + check +"/"+ "451");
+
+        }
+        else
+        {
+            // A null or non-numeric `second` makes parseInt throw a NumberFormatException.
+            check = Integer.parseInt(""+second);
+            // If no row has KKT equal to check, getString() on the empty cursor throws.
+            cursor = db.rawQuery("SELECT * FROM Jenkal_Status"+" WHERE KKT='"+check+"'", null);
+            cursor.moveToFirst();
+            mainSS.setText(cursor.getString(1).toString());
+            title.setText(getResources().getString(R.string.a_6_1)+" " + check +"/"+ "451");
+        }
+
+    } //End OnCreate
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Only the first back key event is handled, so holding the key saves once. The event is
+        // still passed on, so the activity still closes.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            savePosition();
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+}

@@ -1,0 +1,217 @@
+package com.belrerio.sky.killerattitudestatus;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows one row of Jenkal_Status at a time, with wrapping back/next navigation, share and copy
+ * actions, and the position saved on share or back.
+ */
+public class A_7_1_92230 extends Activity implements
+View.OnClickListener {
+	TextView mainTextView;
+	Button backButton, nextButton, shareButton, fourthButton, copyButton;
+	TextView progressText;
+	ClipboardManager clipboard;
+	SQLiteDatabase database;
+	Cursor cursor;
+	/**
+	 * One-based position, used as the KKT value when the row is restored in onCreate.
+	 */
+	int currentIndex = 1;
+	private InterstitialAd adView;
+	SharedPreferences prefs;
+	SharedPreferences.Editor prefsEditor;
+
+	String prefsFileName = "MySharedDataFile7_1";
+	String indexText;
+
+	@SuppressWarnings("deprecation")
+	public void loadCurrentRow() {
+		// Re-reads the whole table and leaves the cursor on its first row; callers use it for
+		// getCount() or for that first row.
+		cursor = database.rawQuery("SELECT * FROM Jenkal_Status", null);
+		cursor.moveToFirst();
+	}
+
+	public void onClick(View id) {
+
+		if (id.getId() == R.id.btn_back121021) {
+			loadCurrentRow();
+			int Num_of_Record = cursor.getCount();
+
+			if (currentIndex != 1) {
+				currentIndex--;
+			} else {
+				// Stepping back from position 1 wraps to the last row, e.g. 3 rows give 1 -> 3.
+				currentIndex = Num_of_Record;
+			}
+			showCurrentStatus();
+
+		} else if (id.getId() == R.id.btn_next121021) {
+			loadCurrentRow();
+			int Num_of_Record = cursor.getCount();
+			currentIndex++;
+			if (Num_of_Record < currentIndex) {
+
+				// Stepping past the row count wraps to 1, e.g. 3 rows give 3 -> 4 -> 1.
+				currentIndex = 0;
+				currentIndex++;
+			}
+			showCurrentStatus();
+
+		} else if (id.getId() == R.id.btn_share121021) {
+			// The position is stored before the chooser takes focus away.
+			savePosition();
+
+			if (adView.a())
+				adView.b();
+			else
+				Log.d("AdsSample", "Interstitial ad Faild");// Log message
+
+			Intent sharingIntent = new Intent(
+					android.content.Intent.ACTION_SEND);
+			sharingIntent.setType("text/plain");
+
+			sharingIntent
+					.putExtra(
+							android.content.Intent.EXTRA_TEXT,
+							(String) mainTextView.getText());
+			startActivity(Intent.createChooser(sharingIntent,
+					"Share With Social Media"));
+		} else if (id.getId() == R.id.btn_wp121021) {
+
+			if (adView.a())
+				adView.b();
+			else
+				Log.d("AdsSample", "Interstitial ad Faild");// Log message
+
+			Intent Sharingwhatsappintent = new Intent(
+					android.content.Intent.ACTION_SEND);
+			Sharingwhatsappintent.setType("text/plain");
+			Sharingwhatsappintent.setPackage("com.whatsapp");
+			Sharingwhatsappintent
+					.putExtra(
+							android.content.Intent.EXTRA_TEXT,
+							(String) mainTextView.getText());
+			startActivity(Intent.createChooser(Sharingwhatsappintent,
+					"Share With Social Media"));
+		} else if (id.getId() == R.id.btn_copy121021) {
+
+			if (adView.a())
+				adView.b();
+			else
+				Log.d("AdsSample", "Interstitial ad Faild");// Log message
+
+			clipboard.setText(mainTextView.getText());
+			Toast.makeText(getApplicationContext(), "कॉपी हो गए", 2000)
+					.show();
+		}
+	}
+
+    protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// requestWindowFeature has to run before setContentView.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		prefs = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
+		setContentView(R.layout.shayari_master);
+		adView = new InterstitialAd(this);
+        adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+
+        // Admob interstitial
+        AdRequest adRequest = new AdRequest.Builder()
+                .b("B3EEABB8EE11C2BE770B684D95219ECB")
+                .b("")
+                .build();
+        adView.loadAd(adRequest);
+
+        //Admob Banner AD view
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest1 = new AdRequest.Builder()
+				.b("B3EEABB8EE11C2BE770B684D95219ECB")
+				.b("")
+				.build();
+		mAdView.loadAd(adRequest1);
+
+		backButton = (Button) findViewById(R.id.btn_back121021);
+		backButton.bringToFront();
+		backButton.setOnClickListener(this);
+		nextButton = (Button) findViewById(R.id.btn_next121021);
+		nextButton.bringToFront();
+		nextButton.setOnClickListener(this);
+		shareButton = (Button) findViewById(R.id.btn_share121021);
+		shareButton.bringToFront();
+		shareButton.setOnClickListener(this);
+		fourthButton = (Button) findViewById(R.id.btn_wp121021);
+		fourthButton.bringToFront();
+		fourthButton.setOnClickListener(this);
+		copyButton = (Button) findViewById(R.id.btn_copy121021);
+		copyButton.bringToFront();
+		copyButton.setOnClickListener(this);
+		mainTextView = (TextView) findViewById(R.id.main_SS121021);
+		progressText = (TextView) findViewById(R.id.title_lable121021);
+		lockPortrait();
+
+		clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+		// The database must be open before insertStatuses and every rawQuery below.
+		openDatabase();
+		insertStatuses();
+
+		loadPosition();
+
+		// With no "Jno_Second" preference the first row is shown, otherwise the stored position is
+		// restored.
+		if (prefs.getString("Jno_Second", null) == null) {
+			loadCurrentRow();
+			// Column 1 holds the status text.
+			mainTextView.setText(cursor.getString(1).toString());
+
+			progressText
+					.setText(getResources().getString(R.string.a_7_1)
+							+ " "
+							+ currentIndex + "/357");
+		} else {
+
+			// indexText must hold digits here, or parseInt throws.
+			currentIndex = Integer.parseInt("" + indexText);
+			cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT='"+ currentIndex + "'", null);
+			cursor.moveToFirst();
+			mainTextView.setText(cursor.getString(1).toString());
+			progressText
+					.setText(getResources().getString(R.string.a_7_1)
+							+ " "
+							+ currentIndex + "/357");
+
+		}
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// Only the first, non-repeated back press saves, before super handles the key.
+		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+			savePosition();
+		}
+
+		return super.onKeyDown(keyCode, event);
+	}
+}

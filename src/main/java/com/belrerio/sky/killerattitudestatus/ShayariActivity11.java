@@ -1,0 +1,237 @@
+package com.belrerio.sky.killerattitudestatus;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows one row of Jenkal_Status at a time, with wrapping back and next navigation and share,
+ * WhatsApp and copy actions.
+ */
+public class ShayariActivity11 extends Activity  implements OnClickListener {
+
+	SQLiteDatabase database;
+	Cursor cursor;
+	
+	
+	Button backButton;
+	Button nextButton;
+	Button shareButton;
+	Button whatsAppButton;
+	Button copyButton;
+	
+	ClipboardManager clipboard ;
+	
+	TextView quoteText;
+	TextView titleLabel;
+	/**
+	 * One-based position; navigation keeps it between 1 and the table's row count.
+	 */
+	int currentIndex =1;
+	
+	private InterstitialAd interstitialAd;
+	
+	String prefsFileName = "MySharedDataFile5_3";
+	SharedPreferences prefs;
+	SharedPreferences.Editor prefsEditor;
+	String savedKey;
+	
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must run before setContentView, or Android throws an AndroidRuntimeException.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		
+		
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		
+		setContentView(R.layout.shayari_master);
+
+		// prepare for an interstitial ad
+		    
+		    interstitialAd = new InterstitialAd(this);
+			interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+			AdRequest adr=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
+			interstitialAd.loadAd(adr);
+		    
+			// load the banner ad
+			
+			 AdView mAdView = (AdView) findViewById(R.id.adView);
+				AdRequest bannerRequest=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
+				mAdView.loadAd(bannerRequest); 
+		    
+		 	  backButton = (Button)this.findViewById(R.id.btn_back121021);
+		 	  backButton.bringToFront();
+		      backButton.setOnClickListener(this);
+		      
+		      nextButton = (Button)this.findViewById(R.id.btn_next121021);
+		      nextButton.bringToFront();
+		      nextButton.setOnClickListener(this);
+		      
+		      shareButton = (Button)this.findViewById(R.id.btn_share121021);
+		      shareButton.bringToFront();
+		      shareButton.setOnClickListener(this);
+		      
+		      whatsAppButton = (Button)this.findViewById(R.id.btn_wp121021);
+		      whatsAppButton.bringToFront();
+		      whatsAppButton.setOnClickListener(this);
+		      
+		      copyButton = (Button)this.findViewById(R.id.btn_copy121021);
+		      copyButton.bringToFront();
+		      copyButton.setOnClickListener(this);
+		      
+		 	  quoteText =(TextView)this.findViewById(R.id.main_SS121021);
+		 	 titleLabel=(TextView)this.findViewById(R.id.title_lable121021);
+		 	    setUpLayout();
+		 		  
+		 	  clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+		 	// Order matters: the database must be open and the table present before any query
+		 	// below.
+		 	openDatabase();
+		    createTable();
+		    loadSavedPosition();
+		    
+		      // With no Jno_Second preference, start at the first row. Otherwise reopen the row
+		      // whose KKT matches savedKey.
+		      if(prefs.getString("Jno_Second",null)==null)
+		   	  { 
+		    	  loadRecord();
+		    	  // Column 1 holds the quote text. On an empty table moveToFirst leaves no row and
+		    	  // getString throws.
+		    	  quoteText.setText(cursor.getString(1).toString());
+		    	  // The total in the label is the fixed number 547, not the cursor's row count.
+		    	  titleLabel.setText(""+getResources().getString(R.string.a_5_3)+" "+currentIndex+"/547");
+		      }
+		      else
+		      { 
+		    	  // savedKey must be a decimal integer. A null savedKey becomes the text "null"
+		    	  // and parseInt throws.
+		    	  currentIndex =  Integer.parseInt("" + savedKey);
+		    	  cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT='"+currentIndex+"'" , null);
+		    	  cursor.moveToFirst();
+		    	  quoteText.setText(cursor.getString(1).toString());
+		    	  titleLabel.setText(""+getResources().getString(R.string.a_5_3)+" "+currentIndex+"/547");
+		      }
+		 	 
+	}
+	
+	/**
+	 * Replaces cursor with a query over every row, positioned on the first.
+	 */
+	public void loadRecord() {
+		
+		  cursor = database.rawQuery("SELECT * FROM Jenkal_Status", null);
+	      cursor.moveToFirst();
+			
+
+	}
+
+	  @Override
+	    public void onClick(View view) {
+	      
+	        
+	        if (view.getId() == R.id.btn_back121021) {
+	        	  loadRecord();
+	        	 int count =cursor.getCount();
+	        	if(currentIndex!=1)
+	        	{
+	        		currentIndex--;
+	        	}
+	        	else
+	        	{
+	        		 // wrap around to the last record
+	        		 currentIndex = count + 1;
+	        		 // Net effect is currentIndex = count, so with 547 rows, back from 1 shows
+	        		 // 547.
+	        		 currentIndex--;
+	        	}
+	        	
+	        	showCurrentRecord();
+	        } else if (view.getId() == R.id.btn_next121021) {
+	            
+	        	  loadRecord();
+	        	  int count =cursor.getCount();
+	        	  // wrap around to the first record
+	        	  if(count<++currentIndex){
+	        	      // The pre-increment already passed count, so this resets to 1. With 547
+	        	      // rows, next from 547 makes 548 > 547 and lands on 1.
+	        	      currentIndex =0;
+	        	      currentIndex++;
+	        	  }
+	        	  showCurrentRecord();
+	        } 
+	        else if (view.getId() == R.id.btn_share121021) {
+	        	// Only the share button and the back key call saveCurrentPosition.
+	        	saveCurrentPosition();
+	        	// The ad shows only if loaded. Sharing goes ahead either way.
+	        	if (interstitialAd.isLoaded()) {
+				    interstitialAd.show();
+				} else {
+				    Log.d("AdsSample", "Interstitial ad Faild");
+				}
+				Intent simpleActivityintent = new Intent(Intent.ACTION_SEND);
+				simpleActivityintent.setType("text/plain");
+				simpleActivityintent.putExtra(
+					      android.content.Intent.EXTRA_TEXT, (String) quoteText.getText());
+				startActivity(Intent.createChooser(simpleActivityintent, "Share With Social Media"));
+	        	}
+	        else if (view.getId() == R.id.btn_wp121021) {
+	        	if (interstitialAd.isLoaded()) {
+				    interstitialAd.show();
+				} else {
+				    Log.d("AdsSample", "Interstitial ad Faild");
+				}
+				Intent simpleActivityintent = new Intent(Intent.ACTION_SEND);
+				simpleActivityintent.setType("text/plain");
+				// Limits the chooser to the com.whatsapp package.
+				simpleActivityintent.setPackage("com.whatsapp");
+				simpleActivityintent.putExtra(
+					      android.content.Intent.EXTRA_TEXT, (String) quoteText.getText());
+				startActivity(Intent.createChooser(simpleActivityintent, "Share With Social Media"));
+	        	}
+	        else if (view.getId() == R.id.btn_copy121021) {
+	        	if (interstitialAd.isLoaded()) {
+				    interstitialAd.show();
+				} else {
+				    Log.d("AdsSample", "Interstitial ad Faild");
+				}
+	        	clipboard.setText(quoteText.getText());
+				Toast.makeText(getApplicationContext(), "कॉपी हो गए",2000).show();
+				
+	        	}
+	        }
+	    
+
+	 @Override
+	    public boolean onKeyDown(int keyCode, KeyEvent event) {
+	        // A repeat count of 0 saves once per press, not on key repeats. super still handles
+	        // back normally.
+	        if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
+
+	        	saveCurrentPosition();
+	        }
+	        return super.onKeyDown(keyCode, event);
+	    }
+}

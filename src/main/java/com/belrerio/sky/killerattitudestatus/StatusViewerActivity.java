@@ -1,0 +1,191 @@
+package com.belrerio.sky.killerattitudestatus;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class StatusViewerActivity extends Activity implements View.OnClickListener {
+    ClipboardManager clipboard;
+    String savedIndex;
+    int currentIndex = 1;
+    private InterstitialAd interstitialAd;
+    TextView mainText;
+    Button copyButton, btn_next, btn_back, btn_wp, btn_share;
+    TextView counterLabel;
+
+    SharedPreferences.Editor prefsEditor;
+    SharedPreferences prefs;
+    SQLiteDatabase database;
+    Cursor cursor;
+    String prefsFileName = "MySharedDataFile4_4";
+
+    public void onClick(View v) {
+        if (v.getId() == R.id.btn_back121021) {
+            // The cursor is queried again on each click, so the wrap bounds follow the table's
+            // current row count.
+            loadStatusCursor();
+            int maxOption = cursor.getCount();
+            // Positions are 1-based and wrap: Back from 1 jumps to the last row, so with 312 rows
+            // it goes 1 -> 312.
+            if (currentIndex != 1) currentIndex--;
+            else currentIndex = maxOption;
+
+            showCurrentStatus();
+
+        } else if (v.getId() == R.id.btn_next121021) {
+            loadStatusCursor();
+            int maxOption = cursor.getCount();
+            currentIndex = currentIndex + 1;
+            // Past the last row the index wraps to 1; for example, with 312 rows, Next from 312
+            // gives 1.
+            if (maxOption < currentIndex) {
+                currentIndex = 0;
+                currentIndex = currentIndex + 1;
+            }
+
+            showCurrentStatus();
+        } else if (v.getId() == R.id.btn_share121021) {
+
+            // The position is stored before the chooser takes focus away from this activity.
+            saveCurrentPosition();
+
+            // The ad is optional; sharing goes ahead whether or not the interstitial has loaded.
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+            } else {
+                Log.d("AdsSample", "Interstitial ad Faild");
+            }
+            Intent sendIntent = new Intent();
+            sendIntent.setAction(Intent.ACTION_SEND);
+            sendIntent.setType("text/plain");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, (String) mainText.getText());
+            startActivity(Intent.createChooser(sendIntent, "Share With Social Media"));
+            return;
+
+        } else if (v.getId() == R.id.btn_wp121021) {
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+            } else {
+                Log.d("AdsSample", "Interstitial ad Faild");
+            }
+            Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+            whatsappIntent.setType("text/plain");
+            // Limiting the intent to this package means the chooser offers only that app.
+            whatsappIntent.setPackage("com.whatsapp");
+            whatsappIntent.putExtra(Intent.EXTRA_TEXT, (String) mainText.getText());
+            startActivity(Intent.createChooser(whatsappIntent, "Share With Social Media"));
+            return;
+        } else if (v.getId() == R.id.btn_copy121021) {
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+            } else {
+                Log.d("AdsSample", "Interstitial ad Faild");
+            }
+            clipboard.setText(mainText.getText());
+            Toast.makeText(getApplicationContext(), "कॉपी हो गए", 2000).show();
+
+        }
+    }
+
+    public void loadStatusCursor() {
+        // Only the first row is positioned here; navigation reads rows by index elsewhere.
+        cursor = database.rawQuery("SELECT * FROM Jenkal_Status", null);
+        cursor.moveToFirst();
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A window feature must be requested before setContentView, or the framework throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        prefs = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
+
+        setContentView(R.layout.shayari_master);
+
+        interstitialAd = new InterstitialAd(this);
+        // Insert the Ad Unit ID
+        interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+        AdRequest adRequestIn = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").addTestDevice("").build();
+        interstitialAd.loadAd(adRequestIn);
+        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").addTestDevice("").build();
+        adView.loadAd(adRequest);
+
+        btn_back = (Button) findViewById(R.id.btn_back121021);
+        btn_back.bringToFront();
+        btn_back.setOnClickListener(this);
+        btn_next = (Button) findViewById(R.id.btn_next121021);
+        btn_next.bringToFront();
+        btn_next.setOnClickListener(this);
+        btn_share = (Button) findViewById(R.id.btn_share121021);
+        btn_share.bringToFront();
+        btn_share.setOnClickListener(this);
+        btn_wp = (Button) findViewById(R.id.btn_wp121021);
+        btn_wp.bringToFront();
+        btn_wp.setOnClickListener(this);
+        copyButton = (Button) findViewById(R.id.btn_copy121021);
+        copyButton.bringToFront();
+        copyButton.setOnClickListener(this);
+
+        mainText = (TextView) findViewById(R.id.main_SS121021);
+        counterLabel = (TextView) findViewById(R.id.title_lable121021);
+
+        openDatabase();
+        clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        prepareDatabase();
+        loadSavedIndex();
+        initStatusData();
+
+        // With no "Jno_Second" value stored, the first row is shown and currentIndex keeps its
+        // initial 1.
+        if (prefs.getString("Jno_Second", null) == null) {
+            loadStatusCursor();
+
+            // Column 1 of the row holds the status text shown and shared.
+            mainText.setText(cursor.getString(1).toString());
+            counterLabel.setText(getResources().getString(R.string.a_4_4) + " " + currentIndex + "/312");
+
+        } else {
+            currentIndex = Integer.parseInt("" + savedIndex);
+
+            // The stored index is matched against the KKT column, so KKT values must follow the
+            // same 1-based numbering.
+            cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT='" + currentIndex + "'", null);
+            cursor.moveToFirst();
+
+            mainText.setText(cursor.getString(1).toString());
+            counterLabel.setText(getResources().getString(R.string.a_4_4) + " " + currentIndex + "/312");
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Checking the repeat count saves once per press, not on every repeat while the key is
+        // held. Returning super's result still lets Back close the activity.
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
+            saveCurrentPosition();
+        }
+
+        return super.onKeyDown(keyCode, event);
+    }
+
+}
