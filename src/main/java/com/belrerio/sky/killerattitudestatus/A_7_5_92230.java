@@ -1,16 +1,27 @@
 package com.belrerio.sky.killerattitudestatus;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
-import com.google.android.gms.ads.h;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that pages through a fixed set of 277 Hindi quotes stored in a local SQLite table. It
@@ -52,7 +63,8 @@ public class A_7_5_92230 extends Activity implements View.OnClickListener {
      * link.
      */
     String storeUrl = "https://play.google.com/store/apps/details?id=";
-    private h adView;
+    // Google ads
+    private InterstitialAd interstitial;
 
     /**
      * Forces portrait orientation for this screen.
@@ -121,8 +133,7 @@ public class A_7_5_92230 extends Activity implements View.OnClickListener {
         // the index is wrapped in quotes to compare text with text. Only the digits of the int are
         // placed in the SQL. Index 12 builds WHERE KKT='12'.
         cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT='" + currentIndex + "'", null);
-        // The cursor is positioned on the first matching row. If insertQuotes has run more than
-        // once, later duplicates of the same key are never read.
+        // The cursor is positioned on the first matching row.
         cursor.moveToFirst();
         // Index 1 is the DJname column, because SELECT * returns columns in the declared order
         // (KKT, DJname). moveToFirst returns false when no row matches, so a row must exist for
@@ -136,11 +147,13 @@ public class A_7_5_92230 extends Activity implements View.OnClickListener {
     /**
      * Inserts 277 rows keyed '1' to '277' with no gaps, matching the "/277" total in showQuote and
      * the 1-based currentIndex. KKT has no unique or primary key constraint, and the table is only
-     * created if absent. Each further call therefore appends another full set, and a lookup by key
-     * then matches several rows. showQuote reads only the first match. Each execSQL runs as its
-     * own statement with no enclosing transaction.
+     * created if absent, so the rows go in only while the table is empty and a later start adds
+     * none. Each execSQL runs as its own statement with no enclosing transaction.
      */
     public void insertQuotes() {
+        if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+            return;
+        }
         // Each quote sits inside a single-quoted SQL literal. Any text added here must write an
         // apostrophe as two single quotes, or the statement will not parse. The Java "\n" escapes
         // become real line breaks in the stored text, and the TextView shows them as separate
@@ -424,5 +437,159 @@ public class A_7_5_92230 extends Activity implements View.OnClickListener {
         // Last row; its key '277' must stay equal to the total shown in showQuote and to the
         // highest valid currentIndex.
         database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES ('277','पूछते हो ना मुझसे तुम हमेशा\nकी मे कितना प्यार करता हू तुम्हे\nतो गिन लो बरसती हुई इन बूंदो को तुम !!')");
+    }
+
+    /**
+     * Replaces the cursor field and moves it to the first row. Callers rely on getCount or on
+     * column 1 of that row.
+     */
+    public void loadStatus() {
+        String query = "SELECT * FROM Jenkal_Status";
+        cursor = database.rawQuery(query, null);
+        cursor.moveToFirst();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.btn_back121021) {
+            loadStatus();
+            int number = cursor.getCount();
+            // Going back from the first status wraps to the last one, so 1 becomes the row count.
+            if (currentIndex == 1) 
+            {currentIndex =number;}
+            else
+            currentIndex--;
+            
+            showQuote();
+        } else if (v.getId() == R.id.btn_next121021) {
+            loadStatus();
+            int number = cursor.getCount();
+            currentIndex++;
+            // Going past the end wraps to the first. With 277 rows, 277 becomes 278, which exceeds
+            // the count and resets to 1.
+            if (number < currentIndex)        
+            { currentIndex=0;currentIndex++; }
+            showQuote();
+        } else if (v.getId() == R.id.btn_share121021) {
+            // Stores the position before the chooser takes the user away from this screen.
+            saveQuoteNumber();
+            if (interstitial.isLoaded()) {
+                interstitial.show();
+            } else {
+                Log.d("AdsSample", "Interstitial ad Faild");
+            }
+            Intent share = new Intent(android.content.Intent.ACTION_SEND);
+            share.setType("text/plain");
+            share.putExtra(Intent.EXTRA_TEXT, (String) quoteText.getText());
+            startActivity(Intent.createChooser(share, "Share With Social Media"));
+        } else if (v.getId() == R.id.btn_wp121021) {
+            if (interstitial.isLoaded()) {
+                interstitial.show();
+            } else {
+                Log.d("AdsSample", "Interstitial ad Faild");
+            }
+            Intent share2 = new Intent(android.content.Intent.ACTION_SEND);
+            share2.setPackage("com.whatsapp");// Note: this is how to share directly to WhatsApp
+            share2.setType("text/plain");
+            share2.putExtra(Intent.EXTRA_TEXT, (String) quoteText.getText());
+            startActivity(Intent.createChooser(share2, "Share With Social Media"));
+        } else if (v.getId() == R.id.btn_copy121021) {
+            if (interstitial.isLoaded()){
+                interstitial.show();
+            } else {
+                Log.d("AdsSample", "Interstitial ad Faild");
+            }
+            clipboard.setText(quoteText.getText());
+            Toast t2 = Toast.makeText(getApplicationContext(), "\u0915\u0949\u092a\u0940 \u0939\u094b \u0917\u090f", 2000);
+            t2.show();
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Saves only on the first back event, not on key repeats.
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
+            saveQuoteNumber();
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Storing Data using Shared Preferances
+        preferences = getSharedPreferences(prefsFileName,MODE_PRIVATE);
+        // Remove title bar
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // Remove notification bar
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // Must follow requestWindowFeature, which throws once content has been set.
+        setContentView(R.layout.shayari_master);
+        // Interstitial
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("").build();
+        interstitial.loadAd(adRequest);
+        // Top Banner
+        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdRequest adRequestx = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
+        adView.loadAd(adRequestx);
+                
+        backButton = (Button) findViewById(R.id.btn_back121021);
+        backButton.bringToFront();
+        backButton.setOnClickListener(this);
+        
+        nextButton = (Button) findViewById(R.id.btn_next121021);
+        nextButton.bringToFront();
+        nextButton.setOnClickListener(this);
+        
+        shareButton = (Button) findViewById(R.id.btn_share121021);
+        shareButton.bringToFront();
+        shareButton.setOnClickListener(this);
+        
+        copyButton = (Button) findViewById(R.id.btn_wp121021);
+        copyButton.bringToFront();
+        copyButton.setOnClickListener(this);
+        
+        copyButton2 = (Button) findViewById(R.id.btn_copy121021);
+        copyButton2.bringToFront();
+        copyButton2.setOnClickListener(this);
+        
+        quoteText = (TextView) findViewById(R.id.main_SS121021);
+        countText = (TextView) findViewById(R.id.title_lable121021);
+
+        lockPortrait();
+        // Accessing Clipboard
+        clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        // First time call quote from db
+        createDatabase();
+        // Both calls must finish before any query below reads the database.
+        insertQuotes();
+
+        // Getting Saved Data from Shared Preferences
+        loadQuoteNumber();
+        
+        // A null value means no position has been stored, so the first row is shown.
+        String status=preferences.getString("Jno_Second", null);
+        
+        if(status==null){
+            loadStatus();
+            quoteText.setText(cursor.getString(1).toString());
+            countText.setText(getResources().getString(R.string.a_7_5) + " " + currentIndex + "/277");
+        }
+        else{
+            // Throws NumberFormatException if the stored value is not an integer.
+            int i = Integer.parseInt(savedQuoteNumber + "");
+            currentIndex=i;
+            // Rows are found by matching the KKT column to the saved index.
+            String sql = "SELECT * FROM Jenkal_Status WHERE KKT='" + i + "'";
+            cursor = database.rawQuery(sql, null);
+            cursor.moveToFirst();
+            quoteText.setText(cursor.getString(1).toString());
+            countText.setText(getResources().getString(R.string.a_7_5) + " " + currentIndex + "/277");
+
+        }
     }
 }

@@ -14,11 +14,15 @@ import android.widget.ListView;
 public class MainActivity extends ListActivity {
 
     static final int[] TITLES = {
+            R.string.a_2_4,
             R.string.a_6_2,
+            R.string.a_7_5,
     };
 
     static final Class<?>[] SCREENS = {
+            A_2_4_92230.class,
             JenkalStatusActivity.class,
+            A_7_5_92230.class,
     };
 
     @Override

@@ -31,7 +31,9 @@ public class CategoryTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{1}")
     public static List<Object[]> categories() {
         return Arrays.asList(new Object[][] {
+                {A_2_4_92230.class, "2.4", 251, "जख्म कहां-कहां से मिले छोड़ इन बातों को,\nजिंदगी तू तो यह बता सफर कितना बाकी."},
                 {JenkalStatusActivity.class, "6.2", 341, "वो हमारी हैसियत पूछते है,\nउनकी शख्सियत बिक जाए\nइतनी हैसियत है हमारी।"},
+                {A_7_5_92230.class, "7.5", 277, "देखने का नजरिया अलग-अलग,\n पर बारिश का इंतज़ार किसान हो या प्रेमी सबको रहता है।"},
         });
     }
 
