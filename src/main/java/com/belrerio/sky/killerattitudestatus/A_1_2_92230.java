@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -243,4 +246,64 @@ public void queryStatus( ) {
 		// ------------------------------- Back key saves the current index ---------End
 		
 	
+	/**
+	 * Requests portrait orientation when another one is requested.
+	 */
+	public void lockPortrait() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	/**
+	 * Opens or creates A_1_2.db and makes sure the status table exists.
+	 */
+	public void openDatabase() {
+		try {
+			database = openOrCreateDatabase("A_1_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	/**
+	 * Seeds rows '1' to '293' with numbered placeholder texts, only while the table is empty.
+	 */
+	public void insertStatuses() {
+		if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+			return;
+		}
+		String category = getResources().getString(R.string.a_1_2);
+		for (int i = 1; i <= 293; i++) {
+			database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+		}
+	}
+
+	/**
+	 * Opens the preferences file and reads the saved position, as text, into savedIndex.
+	 */
+	public void loadIndex() {
+		preferences = getSharedPreferences(prefsFileName, 0);
+		savedIndex = preferences.getString("Jno_Second", null);
+	}
+
+	/**
+	 * Shows the row whose KKT is the current position, and the counter "n/293".
+	 */
+	public void showCurrentStatus() {
+		cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
+		cursor.moveToFirst();
+		mainTextView.setText(cursor.getString(1));
+		pageLabel.setText(getResources().getString(R.string.a_1_2) + " " + currentIndex + "/293");
+	}
+
+	/**
+	 * Saves the current position, as text, in the preferences file.
+	 */
+	public void saveIndex() {
+		prefsEditor = preferences.edit();
+		prefsEditor.putString("Jno_Second", currentIndex + "");
+		prefsEditor.commit();
+	}
 }

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -194,5 +197,66 @@ public class A_1_5_92230 extends Activity implements View.OnClickListener {
         if (i == 4 && keyevent.getRepeatCount() == 0)
             savePosition();
         return super.onKeyDown(i, keyevent);
+    }
+
+    /**
+     * Opens or creates A_1_5.db and makes sure the status table exists.
+     */
+    public void initialiseDatabase() {
+        try {
+            database = openOrCreateDatabase("A_1_5.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    /**
+     * Requests portrait orientation when another one is requested.
+     */
+    public void initialise() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * Opens the preferences file and reads the saved position, as text, into savedIndex.
+     */
+    public void holdPreference() {
+        prefs = getSharedPreferences(prefsFileName, 0);
+        savedIndex = prefs.getString("Jno_Second", null);
+    }
+
+    /**
+     * Seeds rows '1' to '314' with numbered placeholder texts, only while the table is empty.
+     */
+    public void databaseCopy() {
+        if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+            return;
+        }
+        String category = getResources().getString(R.string.a_1_5);
+        for (int i = 1; i <= 314; i++) {
+            database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+        }
+    }
+
+    /**
+     * Shows the row whose KKT is the current position, and the counter "n/314".
+     */
+    public void showStatus() {
+        cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + position});
+        cursor.moveToFirst();
+        mainText.setText(cursor.getString(1));
+        titleLabel.setText(getResources().getString(R.string.a_1_5) + " " + position + "/314");
+    }
+
+    /**
+     * Saves the current position, as text, in the preferences file.
+     */
+    public void savePosition() {
+        editor = prefs.edit();
+        editor.putString("Jno_Second", position + "");
+        editor.commit();
     }
 }

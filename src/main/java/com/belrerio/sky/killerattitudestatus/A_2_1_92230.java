@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -208,4 +211,64 @@ public class A_2_1_92230 extends Activity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
+    /**
+     * Opens or creates A_2_1.db and makes sure the status table exists.
+     */
+    public void databasecopy() {
+        try {
+            sqliteObj = openOrCreateDatabase("A_2_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            sqliteObj.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    /**
+     * Opens the preferences file and reads the saved position, as text, into savedata.
+     */
+    public void loadSavedData() {
+        SavedNo = getSharedPreferences(prefsname, 0);
+        savedata = SavedNo.getString("Jno_Second", null);
+    }
+
+    /**
+     * Requests portrait orientation when another one is requested.
+     */
+    public void loadSavedTotal() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * Seeds rows '1' to '277' with numbered placeholder texts, only while the table is empty.
+     */
+    public void setupScreen() {
+        if (DatabaseUtils.queryNumEntries(sqliteObj, "Jenkal_Status") > 0) {
+            return;
+        }
+        String category = getResources().getString(R.string.a_2_1);
+        for (int i = 1; i <= 277; i++) {
+            sqliteObj.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+        }
+    }
+
+    /**
+     * Shows the row whose KKT is the current position, and the counter "n/277".
+     */
+    public void showContent() {
+        cursor = sqliteObj.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + KKT});
+        cursor.moveToFirst();
+        Main_SS.setText(cursor.getString(1));
+        Title_Lable.setText(getResources().getString(R.string.a_2_1) + " " + KKT + "/277");
+    }
+
+    /**
+     * Saves the current position, as text, in the preferences file.
+     */
+    public void saveData() {
+        editor = SavedNo.edit();
+        editor.putString("Jno_Second", KKT + "");
+        editor.commit();
+    }
 }

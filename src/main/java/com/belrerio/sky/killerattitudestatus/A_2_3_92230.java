@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -247,4 +250,64 @@ public class A_2_3_92230 extends Activity implements View.OnClickListener {
     }
 
 
+    /**
+     * Opens or creates A_2_3.db and makes sure the status table exists.
+     */
+    public void initDatabase() {
+        try {
+            database = openOrCreateDatabase("A_2_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    /**
+     * Requests portrait orientation when another one is requested.
+     */
+    public void checkPreferences() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * Opens the preferences file and reads the saved position, as text, into savedNumber.
+     */
+    public void readSharedNumber() {
+        prefs = getSharedPreferences(prefsFileName, 0);
+        savedNumber = prefs.getString("Jno_Second", null);
+    }
+
+    /**
+     * Seeds rows '1' to '287' with numbered placeholder texts, only while the table is empty.
+     */
+    public void loadLastPosition() {
+        if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+            return;
+        }
+        String category = getResources().getString(R.string.a_2_3);
+        for (int i = 1; i <= 287; i++) {
+            database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+        }
+    }
+
+    /**
+     * Shows the row whose KKT is the current position, and the counter "n/287".
+     */
+    public void showCurrentStatus() {
+        cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + position});
+        cursor.moveToFirst();
+        shayariText.setText(cursor.getString(1));
+        titleLabel.setText(getResources().getString(R.string.a_2_3) + " " + position + "/287");
+    }
+
+    /**
+     * Saves the current position, as text, in the preferences file.
+     */
+    public void saveCurrentPosition() {
+        editor = prefs.edit();
+        editor.putString("Jno_Second", position + "");
+        editor.commit();
+    }
 }

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -184,5 +187,66 @@ public class A_2_6_92230 extends Activity implements View.OnClickListener {
         }
         // Passing the event on keeps the normal back behaviour.
         return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * Opens or creates A_2_6.db and makes sure the status table exists.
+     */
+    public void openDatabase() {
+        try {
+            database = openOrCreateDatabase("A_2_6.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    /**
+     * Seeds rows '1' to '364' with numbered placeholder texts, only while the table is empty.
+     */
+    public void initContent() {
+        if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+            return;
+        }
+        String category = getResources().getString(R.string.a_2_6);
+        for (int i = 1; i <= 364; i++) {
+            database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+        }
+    }
+
+    /**
+     * Requests portrait orientation when another one is requested.
+     */
+    public void initPreferences() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * Opens the preferences file and reads the saved position, as text, into savedKey.
+     */
+    public void loadSavedPosition() {
+        prefs = getSharedPreferences(prefsName, 0);
+        savedKey = prefs.getString("Jno_Second", null);
+    }
+
+    /**
+     * Shows the row whose KKT is the current position, and the counter "n/364".
+     */
+    public void showCurrentStatus() {
+        cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + pageIndex});
+        cursor.moveToFirst();
+        mainText.setText(cursor.getString(1));
+        titleLabel.setText(getResources().getString(R.string.a_2_6) + " " + pageIndex + "/364");
+    }
+
+    /**
+     * Saves the current position, as text, in the preferences file.
+     */
+    public void savePosition() {
+        prefsEditor = prefs.edit();
+        prefsEditor.putString("Jno_Second", pageIndex + "");
+        prefsEditor.commit();
     }
 }

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -203,4 +206,76 @@ public class A_3_4_92230 extends Activity implements OnClickListener
     	return super.onKeyDown(keyCode, event);
     }
 
+    /**
+     * Opens or creates A_3_4.db and makes sure the status table exists.
+     */
+    public void openDatabase()
+    {
+        try
+        {
+            database = openOrCreateDatabase("A_3_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+        }
+        catch (SQLException e)
+        {
+            System.out.print(e);
+        }
+    }
+
+    /**
+     * Opens the preferences file and reads the saved position, as text, into savedIndex.
+     */
+    public void restorePreferences()
+    {
+        prefs = getSharedPreferences(prefsFileName, 0);
+        savedIndex = prefs.getString("Jno_Second", null);
+    }
+
+    /**
+     * Seeds rows '1' to '311' with numbered placeholder texts, only while the table is empty.
+     */
+    public void prepareStatusTable()
+    {
+        if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0)
+        {
+            return;
+        }
+        String category = getResources().getString(R.string.a_3_4);
+        for (int i = 1; i <= 311; i++)
+        {
+            database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+        }
+    }
+
+    /**
+     * Requests portrait orientation when another one is requested.
+     */
+    public void finishSetup()
+    {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+        {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * Shows the row whose KKT is the current position, and the counter "n/311".
+     */
+    public void showCurrentStatus()
+    {
+        cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
+        cursor.moveToFirst();
+        shayariText.setText(cursor.getString(1));
+        titleLabel.setText(getResources().getString(R.string.a_3_4) + " " + currentIndex + "/311");
+    }
+
+    /**
+     * Saves the current position, as text, in the preferences file.
+     */
+    public void saveState()
+    {
+        prefsEditor = prefs.edit();
+        prefsEditor.putString("Jno_Second", currentIndex + "");
+        prefsEditor.commit();
+    }
 }

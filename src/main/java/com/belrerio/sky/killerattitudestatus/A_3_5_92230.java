@@ -3,7 +3,10 @@ package com.belrerio.sky.killerattitudestatus;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -180,4 +183,65 @@ public class A_3_5_92230 extends Activity implements View.OnClickListener{
 			titleTextView.setText(getResources().getString(R.string.a_3_5)+" "+pageIndex+"/352");
 	    }
   }
+
+    /**
+     * Requests portrait orientation when another one is requested.
+     */
+    public void lockPortrait() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * Opens or creates A_3_5.db and makes sure the status table exists.
+     */
+    public void openDatabase() {
+        try {
+            database = openOrCreateDatabase("A_3_5.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    /**
+     * Seeds rows '1' to '352' with numbered placeholder texts, only while the table is empty.
+     */
+    public void insertStatuses() {
+        if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+            return;
+        }
+        String category = getResources().getString(R.string.a_3_5);
+        for (int i = 1; i <= 352; i++) {
+            database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+        }
+    }
+
+    /**
+     * Opens the preferences file and reads the saved position, as text, into chapterKey.
+     */
+    public void loadIndex() {
+        sharedPrefs = getSharedPreferences(prefsName, 0);
+        chapterKey = sharedPrefs.getString("Jno_Second", null);
+    }
+
+    /**
+     * Shows the row whose KKT is the current position, and the counter "n/352".
+     */
+    public void showStatus() {
+        statusCursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + pageIndex});
+        statusCursor.moveToFirst();
+        mainTextView.setText(statusCursor.getString(1));
+        titleTextView.setText(getResources().getString(R.string.a_3_5) + " " + pageIndex + "/352");
+    }
+
+    /**
+     * Saves the current position, as text, in the preferences file.
+     */
+    public void saveIndex() {
+        prefsEditor = sharedPrefs.edit();
+        prefsEditor.putString("Jno_Second", pageIndex + "");
+        prefsEditor.commit();
+    }
 }

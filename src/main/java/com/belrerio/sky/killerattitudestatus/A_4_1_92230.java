@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -170,8 +173,7 @@ public class A_4_1_92230 extends Activity implements View.OnClickListener {
         shayariView = (TextView) findViewById(R.id.main_SS121021);
         titleView = (TextView) findViewById(R.id.title_lable121021);
 
-        // The database must be open before createTable and fillTable, and all three run before any
-        // rawQuery below.
+        // The database must be open before fillTable, and both run before any rawQuery below.
         initDatabase();
         clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         createTable();
@@ -217,4 +219,64 @@ public class A_4_1_92230 extends Activity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
+    /**
+     * Opens or creates A_4_1.db and makes sure the status table exists.
+     */
+    public void initDatabase() {
+        try {
+            database = openOrCreateDatabase("A_4_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    /**
+     * Requests portrait orientation when another one is requested.
+     */
+    public void createTable() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * Seeds rows '1' to '349' with numbered placeholder texts, only while the table is empty.
+     */
+    public void fillTable() {
+        if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+            return;
+        }
+        String category = getResources().getString(R.string.a_4_1);
+        for (int i = 1; i <= 349; i++) {
+            database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+        }
+    }
+
+    /**
+     * Opens the preferences file and reads the saved position, as text, into savedNumber.
+     */
+    public void restorePosition() {
+        preferences = getSharedPreferences(prefsFileName, 0);
+        savedNumber = preferences.getString("Jno_Second", null);
+    }
+
+    /**
+     * Shows the row whose KKT is the current position, and the counter "n/349".
+     */
+    public void showShayari() {
+        cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
+        cursor.moveToFirst();
+        shayariView.setText(cursor.getString(1));
+        titleView.setText(getResources().getString(R.string.a_4_1) + " " + currentIndex + "/349");
+    }
+
+    /**
+     * Saves the current position, as text, in the preferences file.
+     */
+    public void savePosition() {
+        prefsEditor = preferences.edit();
+        prefsEditor.putString("Jno_Second", currentIndex + "");
+        prefsEditor.commit();
+    }
 }

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -215,5 +218,66 @@ public class A_4_2_92230 extends Activity implements View.OnClickListener{
             savePosition();
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * Opens or creates A_4_2.db and makes sure the status table exists.
+     */
+    public void openDatabase() {
+        try {
+            database = openOrCreateDatabase("A_4_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    /**
+     * Opens the preferences file and reads the saved position, as text, into savedNumber.
+     */
+    public void readSavedNumber() {
+        prefs = getSharedPreferences(prefsFileName, 0);
+        savedNumber = prefs.getString("Jno_Second", null);
+    }
+
+    /**
+     * Requests portrait orientation when another one is requested.
+     */
+    public void prepareEditor() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * Seeds rows '1' to '451' with numbered placeholder texts, only while the table is empty.
+     */
+    public void initStatusTable() {
+        if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+            return;
+        }
+        String category = getResources().getString(R.string.a_4_2);
+        for (int i = 1; i <= 451; i++) {
+            database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+        }
+    }
+
+    /**
+     * Shows the row whose KKT is the current position, and the counter "n/451".
+     */
+    public void showCurrentStatus() {
+        cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + position});
+        cursor.moveToFirst();
+        mainTextView.setText(cursor.getString(1));
+        titleLabel.setText(getResources().getString(R.string.a_4_2) + " " + position + "/451");
+    }
+
+    /**
+     * Saves the current position, as text, in the preferences file.
+     */
+    public void savePosition() {
+        prefsEditor = prefs.edit();
+        prefsEditor.putString("Jno_Second", position + "");
+        prefsEditor.commit();
     }
 }

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -193,5 +196,66 @@ public class A_4_6_92230 extends Activity implements View.OnClickListener{
                 saveState();
             }
         return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * Opens or creates A_4_6.db and makes sure the status table exists.
+     */
+    public void initData() {
+        try {
+            database = openOrCreateDatabase("A_4_6.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    /**
+     * Requests portrait orientation when another one is requested.
+     */
+    public void initPreferences() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * Opens the preferences file and reads the saved position, as text, into savedKey.
+     */
+    public void loadSavedState() {
+        preferences = getSharedPreferences(prefsFileName, 0);
+        savedKey = preferences.getString("Jno_Second", null);
+    }
+
+    /**
+     * Seeds rows '1' to '337' with numbered placeholder texts, only while the table is empty.
+     */
+    public void prepareDatabase() {
+        if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+            return;
+        }
+        String category = getResources().getString(R.string.a_4_6);
+        for (int i = 1; i <= 337; i++) {
+            database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+        }
+    }
+
+    /**
+     * Shows the row whose KKT is the current position, and the counter "n/337".
+     */
+    public void showStatus() {
+        cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
+        cursor.moveToFirst();
+        shayariView.setText(cursor.getString(1));
+        titleView.setText(getResources().getString(R.string.a_4_6) + " " + currentIndex + "/337");
+    }
+
+    /**
+     * Saves the current position, as text, in the preferences file.
+     */
+    public void saveState() {
+        preferencesEditor = preferences.edit();
+        preferencesEditor.putString("Jno_Second", currentIndex + "");
+        preferencesEditor.commit();
     }
 }

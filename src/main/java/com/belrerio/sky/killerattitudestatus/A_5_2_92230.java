@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -249,4 +252,64 @@ public class A_5_2_92230 extends Activity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
+    /**
+     * Opens or creates A_5_2.db and makes sure the status table exists.
+     */
+    public void openDatabase() {
+        try {
+            database = openOrCreateDatabase("A_5_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    /**
+     * Seeds rows '1' to '386' with numbered placeholder texts, only while the table is empty.
+     */
+    public void prepareData() {
+        if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+            return;
+        }
+        String category = getResources().getString(R.string.a_5_2);
+        for (int i = 1; i <= 386; i++) {
+            database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+        }
+    }
+
+    /**
+     * Requests portrait orientation when another one is requested.
+     */
+    public void initEditor() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * Opens the preferences file and reads the saved position, as text, into selectedKey.
+     */
+    public void loadSavedKey() {
+        prefs = getSharedPreferences(prefsFileName, 0);
+        selectedKey = prefs.getString("Jno_Second", null);
+    }
+
+    /**
+     * Shows the row whose KKT is the current position, and the counter "n/386".
+     */
+    public void showStatus() {
+        cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + position});
+        cursor.moveToFirst();
+        mainText.setText(cursor.getString(1));
+        titleLabel.setText(getResources().getString(R.string.a_5_2) + " " + position + "/386");
+    }
+
+    /**
+     * Saves the current position, as text, in the preferences file.
+     */
+    public void savePosition() {
+        prefsEditor = prefs.edit();
+        prefsEditor.putString("Jno_Second", position + "");
+        prefsEditor.commit();
+    }
 }

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -200,4 +203,64 @@ public class A_5_4_92230 extends Activity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
+    /**
+     * Requests portrait orientation when another one is requested.
+     */
+    public void initLayout() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * Opens the preferences file and reads the saved position, as text, into savedIndex.
+     */
+    public void loadPreferences() {
+        prefs = getSharedPreferences(prefsFileName, 0);
+        savedIndex = prefs.getString("Jno_Second", null);
+    }
+
+    /**
+     * Opens or creates A_5_4.db and makes sure the status table exists.
+     */
+    public void setupAdLayout() {
+        try {
+            database = openOrCreateDatabase("A_5_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    /**
+     * Seeds rows '1' to '411' with numbered placeholder texts, only while the table is empty.
+     */
+    public void setupTypeface() {
+        if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+            return;
+        }
+        String category = getResources().getString(R.string.a_5_4);
+        for (int i = 1; i <= 411; i++) {
+            database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+        }
+    }
+
+    /**
+     * Shows the row whose KKT is the current position, and the counter "n/411".
+     */
+    public void refreshText() {
+        cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
+        cursor.moveToFirst();
+        shayariText.setText(cursor.getString(1));
+        titleLabel.setText(getResources().getString(R.string.a_5_4) + " " + currentIndex + "/411");
+    }
+
+    /**
+     * Saves the current position, as text, in the preferences file.
+     */
+    public void saveCurrentIndex() {
+        prefsEditor = prefs.edit();
+        prefsEditor.putString("Jno_Second", currentIndex + "");
+        prefsEditor.commit();
+    }
 }

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -212,5 +215,66 @@ public class A_6_1_92230 extends Activity implements View.OnClickListener {
             savePosition();
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * Opens or creates A_6_1.db and makes sure the status table exists.
+     */
+    public void openDatabase() {
+        try {
+            db = openOrCreateDatabase("A_6_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            db.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    /**
+     * Requests portrait orientation when another one is requested.
+     */
+    public void initPreferences() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * Seeds rows '1' to '451' with numbered placeholder texts, only while the table is empty.
+     */
+    public void initData() {
+        if (DatabaseUtils.queryNumEntries(db, "Jenkal_Status") > 0) {
+            return;
+        }
+        String category = getResources().getString(R.string.a_6_1);
+        for (int i = 1; i <= 451; i++) {
+            db.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+        }
+    }
+
+    /**
+     * Opens the preferences file and reads the saved position, as text, into second.
+     */
+    public void restorePosition() {
+        Prefs = getSharedPreferences(prefFileName, 0);
+        second = Prefs.getString("Jno_Second", null);
+    }
+
+    /**
+     * Shows the row whose KKT is the current position, and the counter "n/451".
+     */
+    public void showRecord() {
+        cursor = db.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + check});
+        cursor.moveToFirst();
+        mainSS.setText(cursor.getString(1));
+        title.setText(getResources().getString(R.string.a_6_1) + " " + check + "/451");
+    }
+
+    /**
+     * Saves the current position, as text, in the preferences file.
+     */
+    public void savePosition() {
+        PrefsEditor = Prefs.edit();
+        PrefsEditor.putString("Jno_Second", check + "");
+        PrefsEditor.commit();
     }
 }

@@ -3,7 +3,10 @@ package com.belrerio.sky.killerattitudestatus;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -209,4 +212,64 @@ public void onClick(View v) {
 	        return super.onKeyDown(keyCode, event);
 	    }
 
+	/**
+	 * Requests portrait orientation when another one is requested.
+	 */
+	public void forcePortrait() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	/**
+	 * Opens or creates A_6_3.db and makes sure the status table exists.
+	 */
+	public void createDatabase() {
+		try {
+			db = openOrCreateDatabase("A_6_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			db.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	/**
+	 * Seeds rows '1' to '293' with numbered placeholder texts, only while the table is empty.
+	 */
+	public void populateStatuses() {
+		if (DatabaseUtils.queryNumEntries(db, "Jenkal_Status") > 0) {
+			return;
+		}
+		String category = getResources().getString(R.string.a_6_3);
+		for (int i = 1; i <= 293; i++) {
+			db.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+		}
+	}
+
+	/**
+	 * Opens the preferences file and reads the saved position, as text, into savedIndex.
+	 */
+	public void restoreCurrentPosition() {
+		pre = getSharedPreferences(filename2, 0);
+		savedIndex = pre.getString("Jno_Second", null);
+	}
+
+	/**
+	 * Shows the row whose KKT is the current position, and the counter "n/293".
+	 */
+	public void showStatus() {
+		cursor = db.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + ijk});
+		cursor.moveToFirst();
+		textView_Bottom.setText(cursor.getString(1));
+		tvCounter.setText(getResources().getString(R.string.a_6_3) + " " + ijk + "/293");
+	}
+
+	/**
+	 * Saves the current position, as text, in the preferences file.
+	 */
+	public void saveCurrentPosition() {
+		ed = pre.edit();
+		ed.putString("Jno_Second", ijk + "");
+		ed.commit();
+	}
 }

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -188,5 +191,66 @@ public class A_6_4_92230 extends Activity implements View.OnClickListener {
 		}
 
 		return super.onKeyDown(keyCode, event);
+	}
+
+	/**
+	 * Requests portrait orientation when another one is requested.
+	 */
+	public void copyDatabase() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	/**
+	 * Opens or creates A_6_4.db and makes sure the status table exists.
+	 */
+	public void openDatabase() {
+		try {
+			database = openOrCreateDatabase("A_6_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	/**
+	 * Seeds rows '1' to '339' with numbered placeholder texts, only while the table is empty.
+	 */
+	public void loadSettings() {
+		if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+			return;
+		}
+		String category = getResources().getString(R.string.a_6_4);
+		for (int i = 1; i <= 339; i++) {
+			database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+		}
+	}
+
+	/**
+	 * Opens the preferences file and reads the saved position, as text, into selectedKey.
+	 */
+	public void restoreSavedPosition() {
+		prefs = getSharedPreferences(prefsFileName, 0);
+		selectedKey = prefs.getString("Jno_Second", null);
+	}
+
+	/**
+	 * Shows the row whose KKT is the current position, and the counter "n/339".
+	 */
+	public void showCurrentRecord() {
+		cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
+		cursor.moveToFirst();
+		shayariText.setText(cursor.getString(1));
+		titleLabel.setText(getResources().getString(R.string.a_6_4) + " " + currentIndex + "/339");
+	}
+
+	/**
+	 * Saves the current position, as text, in the preferences file.
+	 */
+	public void checkExit() {
+		editor = prefs.edit();
+		editor.putString("Jno_Second", currentIndex + "");
+		editor.commit();
 	}
 }

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -193,4 +196,64 @@ public class A_6_6_92230 extends Activity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
+    /**
+     * Requests portrait orientation when another one is requested.
+     */
+    public void prepareLayout() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * Opens or creates A_6_6.db and makes sure the status table exists.
+     */
+    public void createDatabase() {
+        try {
+            myDB = openOrCreateDatabase("A_6_6.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            myDB.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    /**
+     * Seeds rows '1' to '329' with numbered placeholder texts, only while the table is empty.
+     */
+    public void openDatabase() {
+        if (DatabaseUtils.queryNumEntries(myDB, "Jenkal_Status") > 0) {
+            return;
+        }
+        String category = getResources().getString(R.string.a_6_6);
+        for (int i = 1; i <= 329; i++) {
+            myDB.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+        }
+    }
+
+    /**
+     * Opens the preferences file and reads the saved position, as text, into lastKey.
+     */
+    public void readSavedIndex() {
+        prefs = getSharedPreferences(PrefsFileName, 0);
+        lastKey = prefs.getString("Jno_Second", null);
+    }
+
+    /**
+     * Shows the row whose KKT is the current position, and the counter "n/329".
+     */
+    public void showCurrentStatus() {
+        cursor = myDB.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + CurrenIndex});
+        cursor.moveToFirst();
+        mainText.setText(cursor.getString(1));
+        titleLabel.setText(getResources().getString(R.string.a_6_6) + " " + CurrenIndex + "/329");
+    }
+
+    /**
+     * Saves the current position, as text, in the preferences file.
+     */
+    public void saveCurrentIndex() {
+        prefsEditor = prefs.edit();
+        prefsEditor.putString("Jno_Second", CurrenIndex + "");
+        prefsEditor.commit();
+    }
 }

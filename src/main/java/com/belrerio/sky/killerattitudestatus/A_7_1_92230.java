@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -82,8 +85,8 @@ View.OnClickListener {
 			// The position is stored before the chooser takes focus away.
 			savePosition();
 
-			if (adView.a())
-				adView.b();
+			if (adView.isLoaded())
+				adView.show();
 			else
 				Log.d("AdsSample", "Interstitial ad Faild");// Log message
 
@@ -99,8 +102,8 @@ View.OnClickListener {
 					"Share With Social Media"));
 		} else if (id.getId() == R.id.btn_wp121021) {
 
-			if (adView.a())
-				adView.b();
+			if (adView.isLoaded())
+				adView.show();
 			else
 				Log.d("AdsSample", "Interstitial ad Faild");// Log message
 
@@ -116,8 +119,8 @@ View.OnClickListener {
 					"Share With Social Media"));
 		} else if (id.getId() == R.id.btn_copy121021) {
 
-			if (adView.a())
-				adView.b();
+			if (adView.isLoaded())
+				adView.show();
 			else
 				Log.d("AdsSample", "Interstitial ad Faild");// Log message
 
@@ -140,16 +143,16 @@ View.OnClickListener {
 
         // Admob interstitial
         AdRequest adRequest = new AdRequest.Builder()
-                .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                .b("")
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("")
                 .build();
         adView.loadAd(adRequest);
 
         //Admob Banner AD view
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest1 = new AdRequest.Builder()
-				.b("B3EEABB8EE11C2BE770B684D95219ECB")
-				.b("")
+				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+				.addTestDevice("")
 				.build();
 		mAdView.loadAd(adRequest1);
 
@@ -213,5 +216,66 @@ View.OnClickListener {
 		}
 
 		return super.onKeyDown(keyCode, event);
+	}
+
+	/**
+	 * Requests portrait orientation when another one is requested.
+	 */
+	public void lockPortrait() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	/**
+	 * Opens or creates A_7_1.db and makes sure the status table exists.
+	 */
+	public void openDatabase() {
+		try {
+			database = openOrCreateDatabase("A_7_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	/**
+	 * Seeds rows '1' to '357' with numbered placeholder texts, only while the table is empty.
+	 */
+	public void insertStatuses() {
+		if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+			return;
+		}
+		String category = getResources().getString(R.string.a_7_1);
+		for (int i = 1; i <= 357; i++) {
+			database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+		}
+	}
+
+	/**
+	 * Opens the preferences file and reads the saved position, as text, into indexText.
+	 */
+	public void loadPosition() {
+		prefs = getSharedPreferences(prefsFileName, 0);
+		indexText = prefs.getString("Jno_Second", null);
+	}
+
+	/**
+	 * Shows the row whose KKT is the current position, and the counter "n/357".
+	 */
+	public void showCurrentStatus() {
+		cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
+		cursor.moveToFirst();
+		mainTextView.setText(cursor.getString(1));
+		progressText.setText(getResources().getString(R.string.a_7_1) + " " + currentIndex + "/357");
+	}
+
+	/**
+	 * Saves the current position, as text, in the preferences file.
+	 */
+	public void savePosition() {
+		prefsEditor = prefs.edit();
+		prefsEditor.putString("Jno_Second", currentIndex + "");
+		prefsEditor.commit();
 	}
 }

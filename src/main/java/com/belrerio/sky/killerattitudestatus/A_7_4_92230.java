@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -205,4 +208,64 @@ public class A_7_4_92230 extends Activity implements View.OnClickListener {
 
 	}
 	
+	/**
+	 * Requests portrait orientation when another one is requested.
+	 */
+	public void lockPortrait() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	/**
+	 * Opens or creates A_7_4.db and makes sure the status table exists.
+	 */
+	public void createDatabase() {
+		try {
+			database = openOrCreateDatabase("A_7_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	/**
+	 * Seeds rows '1' to '317' with numbered placeholder texts, only while the table is empty.
+	 */
+	public void insertQuotes() {
+		if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+			return;
+		}
+		String category = getResources().getString(R.string.a_7_4);
+		for (int i = 1; i <= 317; i++) {
+			database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+		}
+	}
+
+	/**
+	 * Opens the preferences file and reads the saved position, as text, into savedIndex.
+	 */
+	public void loadIndex() {
+		prefs = getSharedPreferences(prefsFileName, 0);
+		savedIndex = prefs.getString("Jno_Second", null);
+	}
+
+	/**
+	 * Shows the row whose KKT is the current position, and the counter "n/317".
+	 */
+	public void showQuote() {
+		cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
+		cursor.moveToFirst();
+		mainText.setText(cursor.getString(1));
+		positionText.setText(getResources().getString(R.string.a_7_4) + " " + currentIndex + "/317");
+	}
+
+	/**
+	 * Saves the current position, as text, in the preferences file.
+	 */
+	public void saveIndex() {
+		prefsEditor = prefs.edit();
+		prefsEditor.putString("Jno_Second", currentIndex + "");
+		prefsEditor.commit();
+	}
 }

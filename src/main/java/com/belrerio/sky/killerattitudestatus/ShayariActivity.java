@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -375,4 +378,64 @@ public class ShayariActivity extends Activity implements View.OnClickListener{
 
 
 
+	/**
+	 * Requests portrait orientation when another one is requested.
+	 */
+	public void prepareView() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	/**
+	 * Opens or creates A_1_1.db and makes sure the status table exists.
+	 */
+	public void setupPreferences() {
+		try {
+			db = openOrCreateDatabase("A_1_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			db.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	/**
+	 * Seeds rows '1' to '361' with numbered placeholder texts, only while the table is empty.
+	 */
+	public void loadSettings() {
+		if (DatabaseUtils.queryNumEntries(db, "Jenkal_Status") > 0) {
+			return;
+		}
+		String category = getResources().getString(R.string.a_1_1);
+		for (int i = 1; i <= 361; i++) {
+			db.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+		}
+	}
+
+	/**
+	 * Opens the preferences file and reads the saved position, as text, into Jenkal_one.
+	 */
+	public void restoreState() {
+		prefs = getSharedPreferences(Sharedpref, 0);
+		Jenkal_one = prefs.getString("Jno_Second", null);
+	}
+
+	/**
+	 * Shows the row whose KKT is the current position, and the counter "n/361".
+	 */
+	public void refreshContent() {
+		cursor = db.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + index});
+		cursor.moveToFirst();
+		s_quote.setText(cursor.getString(1));
+		title_lable.setText(getResources().getString(R.string.a_1_1) + " " + index + "/361");
+	}
+
+	/**
+	 * Saves the current position, as text, in the preferences file.
+	 */
+	public void saveIndex() {
+		edit = prefs.edit();
+		edit.putString("Jno_Second", index + "");
+		edit.commit();
+	}
 }

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -234,4 +237,65 @@ public class ShayariActivity11 extends Activity  implements OnClickListener {
 	        }
 	        return super.onKeyDown(keyCode, event);
 	    }
+
+	/**
+	 * Requests portrait orientation when another one is requested.
+	 */
+	public void setUpLayout() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	/**
+	 * Opens or creates A_5_3.db and makes sure the status table exists.
+	 */
+	public void openDatabase() {
+		try {
+			database = openOrCreateDatabase("A_5_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	/**
+	 * Seeds rows '1' to '547' with numbered placeholder texts, only while the table is empty.
+	 */
+	public void createTable() {
+		if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+			return;
+		}
+		String category = getResources().getString(R.string.a_5_3);
+		for (int i = 1; i <= 547; i++) {
+			database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+		}
+	}
+
+	/**
+	 * Opens the preferences file and reads the saved position, as text, into savedKey.
+	 */
+	public void loadSavedPosition() {
+		prefs = getSharedPreferences(prefsFileName, 0);
+		savedKey = prefs.getString("Jno_Second", null);
+	}
+
+	/**
+	 * Shows the row whose KKT is the current position, and the counter "n/547".
+	 */
+	public void showCurrentRecord() {
+		cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
+		cursor.moveToFirst();
+		quoteText.setText(cursor.getString(1));
+		titleLabel.setText(getResources().getString(R.string.a_5_3) + " " + currentIndex + "/547");
+	}
+
+	/**
+	 * Saves the current position, as text, in the preferences file.
+	 */
+	public void saveCurrentPosition() {
+		prefsEditor = prefs.edit();
+		prefsEditor.putString("Jno_Second", currentIndex + "");
+		prefsEditor.commit();
+	}
 }

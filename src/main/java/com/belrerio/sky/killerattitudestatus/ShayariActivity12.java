@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -233,4 +236,64 @@ public class ShayariActivity12 extends Activity implements View.OnClickListener 
         return super.onKeyDown(keyCode, event);
     }
 
+    /**
+     * Requests portrait orientation when another one is requested.
+     */
+    public void lockPortrait() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * Opens or creates A_6_5.db and makes sure the status table exists.
+     */
+    public void createDatabase() {
+        try {
+            myDatabase = openOrCreateDatabase("A_6_5.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            myDatabase.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    /**
+     * Seeds rows '1' to '307' with numbered placeholder texts, only while the table is empty.
+     */
+    public void insertStatuses() {
+        if (DatabaseUtils.queryNumEntries(myDatabase, "Jenkal_Status") > 0) {
+            return;
+        }
+        String category = getResources().getString(R.string.a_6_5);
+        for (int i = 1; i <= 307; i++) {
+            myDatabase.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+        }
+    }
+
+    /**
+     * Opens the preferences file and reads the saved position, as text, into savedIndex.
+     */
+    public void loadIndex() {
+        preferences = getSharedPreferences(prefsFileName, 0);
+        savedIndex = preferences.getString("Jno_Second", null);
+    }
+
+    /**
+     * Shows the row whose KKT is the current position, and the counter "n/307".
+     */
+    public void showStatus() {
+        cursor = myDatabase.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
+        cursor.moveToFirst();
+        mainText.setText(cursor.getString(1));
+        progressText.setText(getResources().getString(R.string.a_6_5) + " " + currentIndex + "/307");
+    }
+
+    /**
+     * Saves the current position, as text, in the preferences file.
+     */
+    public void saveIndex() {
+        editor = preferences.edit();
+        editor.putString("Jno_Second", currentIndex + "");
+        editor.commit();
+    }
 }

@@ -3,7 +3,10 @@ package com.belrerio.sky.killerattitudestatus;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -218,4 +221,76 @@ public class ShayariActivity15 extends Activity implements View.OnClickListener
 	    return super.onKeyDown(keyCode, event);
 	}
 	
+	/**
+	 * Opens or creates A_7_3.db and makes sure the status table exists.
+	 */
+	public void openDatabase()
+	{
+		try
+		{
+			database = openOrCreateDatabase("A_7_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+		}
+		catch (SQLException e)
+		{
+			System.out.print(e);
+		}
+	}
+
+	/**
+	 * Requests portrait orientation when another one is requested.
+	 */
+	public void applyTextStyle()
+	{
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+		{
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	/**
+	 * Seeds rows '1' to '461' with numbered placeholder texts, only while the table is empty.
+	 */
+	public void applyBackground()
+	{
+		if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0)
+		{
+			return;
+		}
+		String category = getResources().getString(R.string.a_7_3);
+		for (int i = 1; i <= 461; i++)
+		{
+			database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+		}
+	}
+
+	/**
+	 * Opens the preferences file and reads the saved position, as text, into savedPosition.
+	 */
+	public void loadSavedPosition()
+	{
+		preferences = getSharedPreferences(preferencesFileName, 0);
+		savedPosition = preferences.getString("Jno_Second", null);
+	}
+
+	/**
+	 * Shows the row whose KKT is the current position, and the counter "n/461".
+	 */
+	public void showCurrentRecord()
+	{
+		cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
+		cursor.moveToFirst();
+		shayariText.setText(cursor.getString(1));
+		titleLabel.setText(getResources().getString(R.string.a_7_3) + " " + currentIndex + "/461");
+	}
+
+	/**
+	 * Saves the current position, as text, in the preferences file.
+	 */
+	public void savePosition()
+	{
+		editor = preferences.edit();
+		editor.putString("Jno_Second", currentIndex + "");
+		editor.commit();
+	}
 }

@@ -3,7 +3,10 @@ package com.belrerio.sky.killerattitudestatus;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -147,8 +150,7 @@ public class ShayariActivity4  extends Activity implements OnClickListener
     	requestWindowFeature(Window.FEATURE_NO_TITLE); 
     	getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
     	
-    	// Opened before checkPreferences() and the Jno_Second lookup below, which both rely on
-    	// myPrefs.
+    	// Opened before the Jno_Second lookup below, which relies on myPrefs.
     	myPrefs = getSharedPreferences(myPrefFileName, MODE_PRIVATE);
     	
     	setContentView(R.layout.shayari_master);
@@ -231,5 +233,76 @@ public class ShayariActivity4  extends Activity implements OnClickListener
 	    }
 	
 	
+	/**
+	 * Opens or creates A_1_6.db and makes sure the status table exists.
+	 */
+	public void setupDatabase()
+	{
+		try
+		{
+			mydatabaseAmrika = openOrCreateDatabase("A_1_6.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			mydatabaseAmrika.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+		}
+		catch (SQLException e)
+		{
+			System.out.print(e);
+		}
+	}
 
+	/**
+	 * Opens the preferences file and reads the saved position, as text, into lodeKKT.
+	 */
+	public void checkPreferences()
+	{
+		myPrefs = getSharedPreferences(myPrefFileName, 0);
+		lodeKKT = myPrefs.getString("Jno_Second", null);
+	}
+
+	/**
+	 * Requests portrait orientation when another one is requested.
+	 */
+	public void initFirstOpening()
+	{
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+		{
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	/**
+	 * Seeds rows '1' to '334' with numbered placeholder texts, only while the table is empty.
+	 */
+	public void saveCurrentStatus()
+	{
+		if (DatabaseUtils.queryNumEntries(mydatabaseAmrika, "Jenkal_Status") > 0)
+		{
+			return;
+		}
+		String category = getResources().getString(R.string.a_1_6);
+		for (int i = 1; i <= 334; i++)
+		{
+			mydatabaseAmrika.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+		}
+	}
+
+	/**
+	 * Shows the row whose KKT is the current position, and the counter "n/334".
+	 */
+	public void showStatus()
+	{
+		cursor_Jenkal_status = mydatabaseAmrika.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + rowCount_Jenkal_status});
+		cursor_Jenkal_status.moveToFirst();
+		main_text.setText(cursor_Jenkal_status.getString(1));
+		title_lable.setText(getResources().getString(R.string.a_1_6) + " " + rowCount_Jenkal_status + "/334");
+	}
+
+	/**
+	 * Saves the current position, as text, in the preferences file.
+	 */
+	public void beforeLeave()
+	{
+		prefsEditor = myPrefs.edit();
+		prefsEditor.putString("Jno_Second", rowCount_Jenkal_status + "");
+		prefsEditor.commit();
+	}
 }

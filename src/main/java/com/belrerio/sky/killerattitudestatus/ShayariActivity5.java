@@ -3,7 +3,10 @@ package com.belrerio.sky.killerattitudestatus;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -219,4 +222,64 @@ Cursor cursor;
     }
 
 
+    /**
+     * Requests portrait orientation when another one is requested.
+     */
+    public void lockPortraitOrientation() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * Opens or creates A_2_2.db and makes sure the status table exists.
+     */
+    public void openDatabase() {
+        try {
+            database = openOrCreateDatabase("A_2_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    /**
+     * Seeds rows '1' to '245' with numbered placeholder texts, only while the table is empty.
+     */
+    public void insertQuotes() {
+        if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+            return;
+        }
+        String category = getResources().getString(R.string.a_2_2);
+        for (int i = 1; i <= 245; i++) {
+            database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+        }
+    }
+
+    /**
+     * Opens the preferences file and reads the saved position, as text, into savedIndex.
+     */
+    public void loadPrefs() {
+        prefs = getSharedPreferences(prefsFileName, 0);
+        savedIndex = prefs.getString("Jno_Second", null);
+    }
+
+    /**
+     * Shows the row whose KKT is the current position, and the counter "n/245".
+     */
+    public void showQuote() {
+        cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
+        cursor.moveToFirst();
+        quoteText.setText(cursor.getString(1));
+        progressText.setText(getResources().getString(R.string.a_2_2) + " " + currentIndex + "/245");
+    }
+
+    /**
+     * Saves the current position, as text, in the preferences file.
+     */
+    public void saveIndex() {
+        editor = prefs.edit();
+        editor.putString("Jno_Second", currentIndex + "");
+        editor.commit();
+    }
 }

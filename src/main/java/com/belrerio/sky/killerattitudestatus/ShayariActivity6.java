@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -194,7 +197,7 @@ public class ShayariActivity6 extends Activity implements OnClickListener{
         btnCopy.setOnClickListener(this);
         shayariText = (TextView)findViewById(R.id.main_SS121021);
         titleLabel = (TextView)findViewById(R.id.title_lable121021);
-        // Must run before loadSavedState and the queries below, which all read database.
+        // Must run before finishSetup and the queries below, which all read database.
         openDatabase();
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         loadSavedState();
@@ -224,4 +227,64 @@ public class ShayariActivity6 extends Activity implements OnClickListener{
 
     }
 
+    /**
+     * Opens or creates A_2_5.db and makes sure the status table exists.
+     */
+    public void openDatabase() {
+        try {
+            database = openOrCreateDatabase("A_2_5.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    /**
+     * Opens the preferences file and reads the saved position, as text, into savedIndex.
+     */
+    public void loadSavedState() {
+        prefs = getSharedPreferences(prefsFileName, 0);
+        savedIndex = prefs.getString("Jno_Second", null);
+    }
+
+    /**
+     * Requests portrait orientation when another one is requested.
+     */
+    public void applyStyles() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * Seeds rows '1' to '351' with numbered placeholder texts, only while the table is empty.
+     */
+    public void finishSetup() {
+        if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+            return;
+        }
+        String category = getResources().getString(R.string.a_2_5);
+        for (int i = 1; i <= 351; i++) {
+            database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+        }
+    }
+
+    /**
+     * Shows the row whose KKT is the current position, and the counter "n/351".
+     */
+    public void showCurrentShayari() {
+        cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + position});
+        cursor.moveToFirst();
+        shayariText.setText(cursor.getString(1));
+        titleLabel.setText(getResources().getString(R.string.a_2_5) + " " + position + "/351");
+    }
+
+    /**
+     * Saves the current position, as text, in the preferences file.
+     */
+    public void saveCurrentPosition() {
+        prefsEditor = prefs.edit();
+        prefsEditor.putString("Jno_Second", position + "");
+        prefsEditor.commit();
+    }
 }

@@ -3,7 +3,10 @@ package com.belrerio.sky.killerattitudestatus;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -183,5 +186,66 @@ public class ShayariActivity7 extends Activity implements View.OnClickListener{
 			saveIndex();
 		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	/**
+	 * Requests portrait orientation when another one is requested.
+	 */
+	public void lockPortrait() {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	/**
+	 * Opens or creates A_3_1.db and makes sure the status table exists.
+	 */
+	public void openDatabase() {
+		try {
+			database = openOrCreateDatabase("A_3_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	/**
+	 * Seeds rows '1' to '328' with numbered placeholder texts, only while the table is empty.
+	 */
+	public void insertStatuses() {
+		if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+			return;
+		}
+		String category = getResources().getString(R.string.a_3_1);
+		for (int i = 1; i <= 328; i++) {
+			database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+		}
+	}
+
+	/**
+	 * Opens the preferences file and reads the saved position, as text, into indexText.
+	 */
+	public void loadIndex() {
+		prefs = getSharedPreferences(prefsFileName, 0);
+		indexText = prefs.getString("Jno_Second", null);
+	}
+
+	/**
+	 * Shows the row whose KKT is the current position, and the counter "n/328".
+	 */
+	public void showStatus() {
+		cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
+		cursor.moveToFirst();
+		shayariText.setText(cursor.getString(1));
+		progressText.setText(getResources().getString(R.string.a_3_1) + " " + currentIndex + "/328");
+	}
+
+	/**
+	 * Saves the current position, as text, in the preferences file.
+	 */
+	public void saveIndex() {
+		prefsEditor = prefs.edit();
+		prefsEditor.putString("Jno_Second", currentIndex + "");
+		prefsEditor.commit();
 	}
 }

@@ -3,7 +3,10 @@ package com.belrerio.sky.killerattitudestatus;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -180,5 +183,66 @@ public class ShayariActivity8 extends Activity implements View.OnClickListener {
             saveCurrentIndex();
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * Requests portrait orientation when another one is requested.
+     */
+    public void initViews() {
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * Opens or creates A_3_3.db and makes sure the status table exists.
+     */
+    public void setupListeners() {
+        try {
+            database = openOrCreateDatabase("A_3_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    /**
+     * Opens the preferences file and reads the saved position, as text, into savedIndexText.
+     */
+    public void loadFromPrefs() {
+        prefs = getSharedPreferences(prefsFileName, 0);
+        savedIndexText = prefs.getString("Jno_Second", null);
+    }
+
+    /**
+     * Seeds rows '1' to '555' with numbered placeholder texts, only while the table is empty.
+     */
+    public void loadSettings() {
+        if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
+            return;
+        }
+        String category = getResources().getString(R.string.a_3_3);
+        for (int i = 1; i <= 555; i++) {
+            database.execSQL("INSERT INTO Jenkal_Status(KKT,DJname) VALUES (?,?)", new Object[] {"" + i, category + " " + i});
+        }
+    }
+
+    /**
+     * Shows the row whose KKT is the current position, and the counter "n/555".
+     */
+    public void updateDisplay() {
+        cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
+        cursor.moveToFirst();
+        mainTextView.setText(cursor.getString(1));
+        titleTextView.setText(getResources().getString(R.string.a_3_3) + " " + currentIndex + "/555");
+    }
+
+    /**
+     * Saves the current position, as text, in the preferences file.
+     */
+    public void saveCurrentIndex() {
+        prefsEditor = prefs.edit();
+        prefsEditor.putString("Jno_Second", currentIndex + "");
+        prefsEditor.commit();
     }
 }
