@@ -284,7 +284,7 @@ public void queryStatus( ) {
 	 * Opens the preferences file and reads the saved position, as text, into savedIndex.
 	 */
 	public void loadIndex() {
-		preferences = getSharedPreferences(prefsFileName, 0);
+		preferences = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		savedIndex = preferences.getString("Jno_Second", null);
 	}
 

@@ -190,13 +190,13 @@ public class A_1_5_92230 extends Activity implements View.OnClickListener {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyevent)
+    public boolean onKeyDown(int keyCode, KeyEvent event)
     {
-        // Key code 4 is the back key. A repeat count of 0 saves only on the first press, not on
+        // A repeat count of 0 saves only on the first press, not on
         // repeats while the key is held.
-        if (i == 4 && keyevent.getRepeatCount() == 0)
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0)
             savePosition();
-        return super.onKeyDown(i, keyevent);
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
@@ -224,7 +224,7 @@ public class A_1_5_92230 extends Activity implements View.OnClickListener {
      * Opens the preferences file and reads the saved position, as text, into savedIndex.
      */
     public void holdPreference() {
-        prefs = getSharedPreferences(prefsFileName, 0);
+        prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         savedIndex = prefs.getString("Jno_Second", null);
     }
 

@@ -203,9 +203,9 @@ public class A_2_1_92230 extends Activity implements View.OnClickListener {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is KEYCODE_BACK. A repeat count of 0 means this runs once per press, not for
+        // A repeat count of 0 means this runs once per press, not for
         // auto-repeat events.
-        if ((keyCode == 4) && (event.getRepeatCount() == 0)) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
             this.saveData();
         }
         return super.onKeyDown(keyCode, event);
@@ -227,7 +227,7 @@ public class A_2_1_92230 extends Activity implements View.OnClickListener {
      * Opens the preferences file and reads the saved position, as text, into savedata.
      */
     public void loadSavedData() {
-        SavedNo = getSharedPreferences(prefsname, 0);
+        SavedNo = getSharedPreferences(prefsname, MODE_PRIVATE);
         savedata = SavedNo.getString("Jno_Second", null);
     }
 

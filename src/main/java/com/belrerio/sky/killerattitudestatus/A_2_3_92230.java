@@ -156,8 +156,7 @@ public class A_2_3_92230 extends Activity implements View.OnClickListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // Mode 0 is MODE_PRIVATE.
-        prefs = getSharedPreferences(prefsFileName, 0);
+        prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 
         setContentView(R.layout.shayari_master);
 
@@ -275,7 +274,7 @@ public class A_2_3_92230 extends Activity implements View.OnClickListener {
      * Opens the preferences file and reads the saved position, as text, into savedNumber.
      */
     public void readSharedNumber() {
-        prefs = getSharedPreferences(prefsFileName, 0);
+        prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         savedNumber = prefs.getString("Jno_Second", null);
     }
 

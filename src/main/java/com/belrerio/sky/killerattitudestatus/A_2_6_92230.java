@@ -227,7 +227,7 @@ public class A_2_6_92230 extends Activity implements View.OnClickListener {
      * Opens the preferences file and reads the saved position, as text, into savedKey.
      */
     public void loadSavedPosition() {
-        prefs = getSharedPreferences(prefsName, 0);
+        prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
         savedKey = prefs.getString("Jno_Second", null);
     }
 

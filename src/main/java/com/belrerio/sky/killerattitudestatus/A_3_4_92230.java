@@ -227,7 +227,7 @@ public class A_3_4_92230 extends Activity implements OnClickListener
      */
     public void restorePreferences()
     {
-        prefs = getSharedPreferences(prefsFileName, 0);
+        prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         savedIndex = prefs.getString("Jno_Second", null);
     }
 

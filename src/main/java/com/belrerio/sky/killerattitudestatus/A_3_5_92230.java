@@ -222,7 +222,7 @@ public class A_3_5_92230 extends Activity implements View.OnClickListener{
      * Opens the preferences file and reads the saved position, as text, into chapterKey.
      */
     public void loadIndex() {
-        sharedPrefs = getSharedPreferences(prefsName, 0);
+        sharedPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
         chapterKey = sharedPrefs.getString("Jno_Second", null);
     }
 

@@ -215,7 +215,7 @@ public class A_3_6_92230 extends Activity implements View.OnClickListener {
      * Opens the preferences file and reads the saved position, as text, into savedIndex.
      */
     public void loadSavedIndex() {
-        preferences = getSharedPreferences(prefsFileName, 0);
+        preferences = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         savedIndex = preferences.getString("Jno_Second", null);
     }
 

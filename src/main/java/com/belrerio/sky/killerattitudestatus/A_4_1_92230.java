@@ -257,7 +257,7 @@ public class A_4_1_92230 extends Activity implements View.OnClickListener {
      * Opens the preferences file and reads the saved position, as text, into savedNumber.
      */
     public void restorePosition() {
-        preferences = getSharedPreferences(prefsFileName, 0);
+        preferences = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         savedNumber = preferences.getString("Jno_Second", null);
     }
 

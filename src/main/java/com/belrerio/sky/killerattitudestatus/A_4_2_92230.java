@@ -236,7 +236,7 @@ public class A_4_2_92230 extends Activity implements View.OnClickListener{
      * Opens the preferences file and reads the saved position, as text, into savedNumber.
      */
     public void readSavedNumber() {
-        prefs = getSharedPreferences(prefsFileName, 0);
+        prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         savedNumber = prefs.getString("Jno_Second", null);
     }
 

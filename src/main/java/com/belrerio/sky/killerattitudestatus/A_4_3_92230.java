@@ -250,7 +250,7 @@ public class A_4_3_92230 extends Activity implements View.OnClickListener {
 	 * Opens the preferences file and reads the saved position, as text, into currentKey.
 	 */
 	public void loadIndex() {
-		preferences = getSharedPreferences(prefsFileName, 0);
+		preferences = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		currentKey = preferences.getString("Jno_Second", null);
 	}
 

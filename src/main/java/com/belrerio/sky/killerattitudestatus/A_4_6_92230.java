@@ -122,8 +122,7 @@ public class A_4_6_92230 extends Activity implements View.OnClickListener{
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        // Mode 0 is MODE_PRIVATE.
-        preferences = getSharedPreferences(prefsFileName, 0);
+        preferences = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 
         setContentView(R.layout.shayari_master);
 
@@ -223,7 +222,7 @@ public class A_4_6_92230 extends Activity implements View.OnClickListener{
      * Opens the preferences file and reads the saved position, as text, into savedKey.
      */
     public void loadSavedState() {
-        preferences = getSharedPreferences(prefsFileName, 0);
+        preferences = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         savedKey = preferences.getString("Jno_Second", null);
     }
 

@@ -290,7 +290,7 @@ public class A_5_2_92230 extends Activity implements View.OnClickListener {
      * Opens the preferences file and reads the saved position, as text, into selectedKey.
      */
     public void loadSavedKey() {
-        prefs = getSharedPreferences(prefsFileName, 0);
+        prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         selectedKey = prefs.getString("Jno_Second", null);
     }
 

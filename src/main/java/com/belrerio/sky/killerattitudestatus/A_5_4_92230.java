@@ -216,7 +216,7 @@ public class A_5_4_92230 extends Activity implements View.OnClickListener {
      * Opens the preferences file and reads the saved position, as text, into savedIndex.
      */
     public void loadPreferences() {
-        prefs = getSharedPreferences(prefsFileName, 0);
+        prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         savedIndex = prefs.getString("Jno_Second", null);
     }
 

@@ -269,7 +269,7 @@ public class A_5_5_92230 extends Activity implements View.OnClickListener {
 	 */
 	public void loadIndex()
 	{
-		preferences = getSharedPreferences(preferencesName, 0);
+		preferences = getSharedPreferences(preferencesName, MODE_PRIVATE);
 		savedIndex = preferences.getString("Jno_Second", null);
 	}
 

@@ -255,7 +255,7 @@ public class A_6_1_92230 extends Activity implements View.OnClickListener {
      * Opens the preferences file and reads the saved position, as text, into second.
      */
     public void restorePosition() {
-        Prefs = getSharedPreferences(prefFileName, 0);
+        Prefs = getSharedPreferences(prefFileName, MODE_PRIVATE);
         second = Prefs.getString("Jno_Second", null);
     }
 

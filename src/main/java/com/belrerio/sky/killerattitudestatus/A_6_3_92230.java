@@ -131,8 +131,7 @@ public void onClick(View v) {
 		// This has to be called before setContentView, or Android throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams. FLAG_FULLSCREEN , WindowManager.LayoutParams. FLAG_FULLSCREEN);
-		// Mode 0 is MODE_PRIVATE.
-		pre = getSharedPreferences(filename2, 0);
+		pre = getSharedPreferences(filename2, MODE_PRIVATE);
 		setContentView(R.layout.shayari_master);
 		mAdView = new InterstitialAd(this);
 		 mAdView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
@@ -250,7 +249,7 @@ public void onClick(View v) {
 	 * Opens the preferences file and reads the saved position, as text, into savedIndex.
 	 */
 	public void restoreCurrentPosition() {
-		pre = getSharedPreferences(filename2, 0);
+		pre = getSharedPreferences(filename2, MODE_PRIVATE);
 		savedIndex = pre.getString("Jno_Second", null);
 	}
 

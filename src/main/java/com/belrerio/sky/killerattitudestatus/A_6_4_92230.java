@@ -231,7 +231,7 @@ public class A_6_4_92230 extends Activity implements View.OnClickListener {
 	 * Opens the preferences file and reads the saved position, as text, into selectedKey.
 	 */
 	public void restoreSavedPosition() {
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		selectedKey = prefs.getString("Jno_Second", null);
 	}
 

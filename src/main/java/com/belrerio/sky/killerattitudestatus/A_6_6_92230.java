@@ -234,7 +234,7 @@ public class A_6_6_92230 extends Activity implements View.OnClickListener {
      * Opens the preferences file and reads the saved position, as text, into lastKey.
      */
     public void readSavedIndex() {
-        prefs = getSharedPreferences(PrefsFileName, 0);
+        prefs = getSharedPreferences(PrefsFileName, MODE_PRIVATE);
         lastKey = prefs.getString("Jno_Second", null);
     }
 

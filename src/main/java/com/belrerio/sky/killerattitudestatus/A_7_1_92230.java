@@ -256,7 +256,7 @@ View.OnClickListener {
 	 * Opens the preferences file and reads the saved position, as text, into indexText.
 	 */
 	public void loadPosition() {
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		indexText = prefs.getString("Jno_Second", null);
 	}
 

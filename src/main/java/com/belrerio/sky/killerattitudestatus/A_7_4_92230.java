@@ -246,7 +246,7 @@ public class A_7_4_92230 extends Activity implements View.OnClickListener {
 	 * Opens the preferences file and reads the saved position, as text, into savedIndex.
 	 */
 	public void loadIndex() {
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		savedIndex = prefs.getString("Jno_Second", null);
 	}
 

@@ -98,9 +98,9 @@ public class A_7_5_92230 extends Activity implements View.OnClickListener {
      * must run before saveQuoteNumber, because it is the only place preferences is set.
      */
     public void loadQuoteNumber() {
-        // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app. The name comes
+        // MODE_PRIVATE makes the file readable only by this app. The name comes
         // from prefsFileName and must not change between releases, or the saved position is lost.
-        preferences = getSharedPreferences(prefsFileName, 0);
+        preferences = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         // The default is the current index as text, so a first run with no stored value yields
         // "1". The value stays a String here, and currentIndex is not changed. Any caller that
         // wants to resume must parse it and keep it within 1 to 277.

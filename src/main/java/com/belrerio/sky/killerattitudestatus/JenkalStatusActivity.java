@@ -105,10 +105,10 @@ public class JenkalStatusActivity extends Activity implements View.OnClickListen
      * method that assigns preferences, so it must run before saveIndex.
      */
     public void loadIndex() {
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file. prefsFileName
+        // MODE_PRIVATE means only this app can read the file. prefsFileName
         // selects the file. Changing the name means starting from a file that has no saved
         // position.
-        preferences = getSharedPreferences(prefsFileName, 0);
+        preferences = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         // Only reads the value. savedIndex stays a String, and currentIndex is not changed here.
         savedIndex = preferences.getString("Jno_Second", preferences+"");
     }

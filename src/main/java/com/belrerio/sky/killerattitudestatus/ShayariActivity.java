@@ -416,7 +416,7 @@ public class ShayariActivity extends Activity implements View.OnClickListener{
 	 * Opens the preferences file and reads the saved position, as text, into Jenkal_one.
 	 */
 	public void restoreState() {
-		prefs = getSharedPreferences(Sharedpref, 0);
+		prefs = getSharedPreferences(Sharedpref, MODE_PRIVATE);
 		Jenkal_one = prefs.getString("Jno_Second", null);
 	}
 

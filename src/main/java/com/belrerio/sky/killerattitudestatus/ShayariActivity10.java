@@ -246,7 +246,7 @@ public class ShayariActivity10 extends Activity implements View.OnClickListener 
 	 * Opens the preferences file and reads the saved position, as text, into savedIndex.
 	 */
 	public void loadSavedPosition() {
-		prefs = getSharedPreferences(prefsName, 0);
+		prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
 		savedIndex = prefs.getString("Jno_Second", null);
 	}
 

@@ -276,7 +276,7 @@ public class ShayariActivity11 extends Activity  implements OnClickListener {
 	 * Opens the preferences file and reads the saved position, as text, into savedKey.
 	 */
 	public void loadSavedPosition() {
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		savedKey = prefs.getString("Jno_Second", null);
 	}
 

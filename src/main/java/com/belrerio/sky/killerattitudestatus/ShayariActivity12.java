@@ -274,7 +274,7 @@ public class ShayariActivity12 extends Activity implements View.OnClickListener 
      * Opens the preferences file and reads the saved position, as text, into savedIndex.
      */
     public void loadIndex() {
-        preferences = getSharedPreferences(prefsFileName, 0);
+        preferences = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         savedIndex = preferences.getString("Jno_Second", null);
     }
 

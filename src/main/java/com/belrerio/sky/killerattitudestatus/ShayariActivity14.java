@@ -136,7 +136,7 @@ public class ShayariActivity14 extends Activity implements View.OnClickListener 
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        prefs = getSharedPreferences(prefsFileName, 0);
+        prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         setContentView(R.layout.shayari_master);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
@@ -229,7 +229,7 @@ public class ShayariActivity14 extends Activity implements View.OnClickListener 
      * Opens the preferences file and reads the saved position, as text, into savedIndex.
      */
     public void loadPreferences() {
-        prefs = getSharedPreferences(prefsFileName, 0);
+        prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         savedIndex = prefs.getString("Jno_Second", null);
     }
 

@@ -145,7 +145,7 @@ public class ShayariActivity15 extends Activity implements View.OnClickListener
 		// of it.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		preferences = getSharedPreferences(preferencesFileName, 0);
+		preferences = getSharedPreferences(preferencesFileName, MODE_PRIVATE);
 
 		
 		setContentView(R.layout.shayari_master);
@@ -269,7 +269,7 @@ public class ShayariActivity15 extends Activity implements View.OnClickListener
 	 */
 	public void loadSavedPosition()
 	{
-		preferences = getSharedPreferences(preferencesFileName, 0);
+		preferences = getSharedPreferences(preferencesFileName, MODE_PRIVATE);
 		savedPosition = preferences.getString("Jno_Second", null);
 	}
 

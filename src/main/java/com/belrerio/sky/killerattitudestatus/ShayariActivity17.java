@@ -283,7 +283,7 @@ public class ShayariActivity17 extends Activity implements OnClickListener
 	 */
 	public void loadIndex()
 	{
-		preferences = getSharedPreferences(prefsFileName, 0);
+		preferences = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		pageKey = preferences.getString("Jno_Second", null);
 	}
 

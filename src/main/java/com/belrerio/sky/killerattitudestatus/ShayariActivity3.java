@@ -133,7 +133,7 @@ public class ShayariActivity3 extends Activity implements View.OnClickListener {
 		// content is set.
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		prefs=getSharedPreferences(prefsFileName, 0);
+		prefs=getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		setContentView(R.layout.shayari_master);
 		
 		adView = new InterstitialAd(this);
@@ -247,7 +247,7 @@ public class ShayariActivity3 extends Activity implements View.OnClickListener {
 	 * Opens the preferences file and reads the saved position, as text, into savedId.
 	 */
 	public void loadProgress() {
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		savedId = prefs.getString("Jno_Second", null);
 	}
 

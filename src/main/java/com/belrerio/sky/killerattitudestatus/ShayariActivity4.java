@@ -254,7 +254,7 @@ public class ShayariActivity4  extends Activity implements OnClickListener
 	 */
 	public void checkPreferences()
 	{
-		myPrefs = getSharedPreferences(myPrefFileName, 0);
+		myPrefs = getSharedPreferences(myPrefFileName, MODE_PRIVATE);
 		lodeKKT = myPrefs.getString("Jno_Second", null);
 	}
 

@@ -260,7 +260,7 @@ Cursor cursor;
      * Opens the preferences file and reads the saved position, as text, into savedIndex.
      */
     public void loadPrefs() {
-        prefs = getSharedPreferences(prefsFileName, 0);
+        prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         savedIndex = prefs.getString("Jno_Second", null);
     }
 

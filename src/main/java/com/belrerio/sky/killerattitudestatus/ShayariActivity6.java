@@ -243,7 +243,7 @@ public class ShayariActivity6 extends Activity implements OnClickListener{
      * Opens the preferences file and reads the saved position, as text, into savedIndex.
      */
     public void loadSavedState() {
-        prefs = getSharedPreferences(prefsFileName, 0);
+        prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         savedIndex = prefs.getString("Jno_Second", null);
     }
 

@@ -117,7 +117,7 @@ public class ShayariActivity7 extends Activity implements View.OnClickListener{
 		// requestWindowFeature must run before setContentView. Here 1 is FEATURE_NO_TITLE and 1024
 		// is FLAG_FULLSCREEN.
 		requestWindowFeature(1);getWindow().setFlags(1024, 1024);
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		setContentView(R.layout.shayari_master);
 		
 		adView = new InterstitialAd(this);
@@ -226,7 +226,7 @@ public class ShayariActivity7 extends Activity implements View.OnClickListener{
 	 * Opens the preferences file and reads the saved position, as text, into indexText.
 	 */
 	public void loadIndex() {
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		indexText = prefs.getString("Jno_Second", null);
 	}
 

@@ -126,7 +126,7 @@ public class ShayariActivity8 extends Activity implements View.OnClickListener {
         requestWindowFeature(1);
         // FLAG_FULLSCREEN hides the status bar.
         getWindow().setFlags(1024, 1024);
-        this.prefs = getSharedPreferences(this.prefsFileName, 0);
+        this.prefs = getSharedPreferences(this.prefsFileName, MODE_PRIVATE);
         setContentView(R.layout.shayari_master);
         this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
@@ -178,8 +178,8 @@ public class ShayariActivity8 extends Activity implements View.OnClickListener {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // KEYCODE_BACK; a repeat count of 0 saves once per press rather than on each auto-repeat.
-        if (keyCode == 4 && event.getRepeatCount() == 0) {
+        // A repeat count of 0 saves once per press rather than on each auto-repeat.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             saveCurrentIndex();
         }
         return super.onKeyDown(keyCode, event);
@@ -210,7 +210,7 @@ public class ShayariActivity8 extends Activity implements View.OnClickListener {
      * Opens the preferences file and reads the saved position, as text, into savedIndexText.
      */
     public void loadFromPrefs() {
-        prefs = getSharedPreferences(prefsFileName, 0);
+        prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         savedIndexText = prefs.getString("Jno_Second", null);
     }
 

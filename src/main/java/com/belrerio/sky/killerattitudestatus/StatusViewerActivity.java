@@ -216,7 +216,7 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
      * Opens the preferences file and reads the saved position, as text, into savedIndex.
      */
     public void loadSavedIndex() {
-        prefs = getSharedPreferences(prefsFileName, 0);
+        prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         savedIndex = prefs.getString("Jno_Second", null);
     }
 
