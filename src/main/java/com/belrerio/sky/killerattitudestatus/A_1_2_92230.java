@@ -26,7 +26,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class A_1_2_92230 extends Activity implements View.OnClickListener {
     
-    private InterstitialAd adView;
+    private InterstitialAd interstitialAd;
 	SQLiteDatabase database;
 	Cursor cursor;
 	TextView mainTextView,pageLabel;
@@ -66,8 +66,8 @@ public void queryStatus( ) {
 			// The index is saved before leaving for the chooser, so the position is kept if the
 			// activity is dropped.
 			saveIndex();
-			if (adView.isLoaded()) {
-			    adView.show();
+			if (interstitialAd.isLoaded()) {
+			    interstitialAd.show();
 			} else {
 			    Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -83,8 +83,8 @@ public void queryStatus( ) {
 		}
 		
 		else if (v.getId() == R.id.btn_wp121021) {
-			if (adView.isLoaded()) {
-			    adView.show();
+			if (interstitialAd.isLoaded()) {
+			    interstitialAd.show();
 			} else {
 			    Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -103,8 +103,8 @@ public void queryStatus( ) {
 		else {
 			if (v.getId() == R.id.btn_copy121021) {
 				
-				if (adView.isLoaded()) {
-				    adView.show();
+				if (interstitialAd.isLoaded()) {
+				    interstitialAd.show();
 				} else {
 				    Log.d("AdsSample", "Interstitial ad Faild");
 				}
@@ -144,10 +144,10 @@ public void queryStatus( ) {
 		preferences = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
 		
 		setContentView(R.layout.shayari_master);
-		adView = new InterstitialAd(this);
-		adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 		AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
-		adView.loadAd(adRequest1);
+		interstitialAd.loadAd(adRequest1);
 		
 		// ----------------------------------------------------AdMob----------Interstitial---END
 

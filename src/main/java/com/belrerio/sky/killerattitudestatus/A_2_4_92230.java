@@ -54,7 +54,7 @@ public class A_2_4_92230 extends Activity implements View.OnClickListener {
      * full store address.
      */
     String storeUrl="https://play.google.com/store/apps/details?id=";
-    private InterstitialAd adView;
+    private InterstitialAd interstitialAd;
 
     /**
      * Asks for portrait only when a different orientation is requested, so calling this again
@@ -453,8 +453,8 @@ public class A_2_4_92230 extends Activity implements View.OnClickListener {
             // Only the share path calls saveIndex before the chooser opens; the WhatsApp and copy
             // paths do not.
             saveIndex();
-            if (adView.isLoaded()) {
-                adView.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
 
             else {
@@ -472,8 +472,8 @@ public class A_2_4_92230 extends Activity implements View.OnClickListener {
         }
         else if (v.getId() == R.id.btn_wp121021){
 
-            if (adView.isLoaded()) {
-                adView.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
 
             else {
@@ -493,8 +493,8 @@ public class A_2_4_92230 extends Activity implements View.OnClickListener {
         else if (v.getId() == R.id.btn_copy121021) {
 
 
-            if (adView.isLoaded()) {
-                adView.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
 
             else {
@@ -534,11 +534,11 @@ public class A_2_4_92230 extends Activity implements View.OnClickListener {
         setContentView(R.layout.shayari_master);
 
 
-        adView = new InterstitialAd(this);
-        adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").addTestDevice("").build();
 
-        adView.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
 
         // Start loading the ad in the background.
 

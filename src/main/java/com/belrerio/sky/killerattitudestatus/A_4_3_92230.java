@@ -39,7 +39,7 @@ public class A_4_3_92230 extends Activity implements View.OnClickListener {
 	ClipboardManager clipboardManager;
 	String currentKey;
 	Cursor cursor;
-	private InterstitialAd adView;
+	private InterstitialAd interstitialAd;
 	String prefsFileName = "MySharedDataFile4_3";
 
 	/**
@@ -77,8 +77,8 @@ public class A_4_3_92230 extends Activity implements View.OnClickListener {
 			saveIndex();
 			
 			// The ad is shown only if it has finished loading; sharing goes ahead either way.
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -90,8 +90,8 @@ public class A_4_3_92230 extends Activity implements View.OnClickListener {
 		
 		} else if (vw.getId() == R.id.btn_wp121021) {
 
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -105,8 +105,8 @@ public class A_4_3_92230 extends Activity implements View.OnClickListener {
 
 		} else if (vw.getId() == R.id.btn_copy121021) {
 
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -132,15 +132,15 @@ public class A_4_3_92230 extends Activity implements View.OnClickListener {
 				Context.MODE_PRIVATE);
 		setContentView(R.layout.shayari_master);
 
-		adView = new InterstitialAd(this);
+		interstitialAd = new InterstitialAd(this);
 		
-		adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 		AdRequest adRequest = new AdRequest.Builder()
 
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("")
 
 				.build();
-		adView.loadAd(adRequest);
+		interstitialAd.loadAd(adRequest);
 
 		AdView ad = (AdView) findViewById(R.id.adView);
 		AdRequest request = new AdRequest.Builder()

@@ -33,7 +33,7 @@ public class A_5_5_92230 extends Activity implements View.OnClickListener {
 	int index=1;
 	TextView countText,statusText;
 	Button backButton,nextButton,shareButton,rateButton,copyButton;
-	private InterstitialAd adView;
+	private InterstitialAd interstitialAd;
 
 	Cursor cursor;
 	ClipboardManager clipboard;
@@ -84,8 +84,8 @@ public class A_5_5_92230 extends Activity implements View.OnClickListener {
 
 			// The interstitial shows only if already loaded; otherwise the action still goes
 			// ahead.
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -100,8 +100,8 @@ public class A_5_5_92230 extends Activity implements View.OnClickListener {
 
 		else if (v.getId()==R.id.btn_copy121021) {
 
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -110,8 +110,8 @@ public class A_5_5_92230 extends Activity implements View.OnClickListener {
 			Toast.makeText(getApplicationContext(), "कॉपी हो गए", 2000).show();
 
 		} else if (v.getId()==R.id.btn_wp121021) {
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -139,14 +139,14 @@ public class A_5_5_92230 extends Activity implements View.OnClickListener {
 
 
 		// Prepare an Interstitial Ad
-		adView = new InterstitialAd(this);
-		adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice("")
 				.build();
-		adView.loadAd(adRequest);
+		interstitialAd.loadAd(adRequest);
 
 
 		// Look up the AdView as a resource and load a request.

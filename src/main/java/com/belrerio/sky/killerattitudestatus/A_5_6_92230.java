@@ -37,7 +37,7 @@ public class A_5_6_92230 extends Activity implements View.OnClickListener{
 	Cursor cursor;
 	SharedPreferences prefs;
 	String prefsFileName = "MySharedDataFile5_6";
-	private InterstitialAd adView;
+	private InterstitialAd interstitialAd;
 	SharedPreferences.Editor prefsEditor;
 	String savedIndex;
 	
@@ -82,8 +82,8 @@ public class A_5_6_92230 extends Activity implements View.OnClickListener{
 			// this screen.
 			saveIndex();
 
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 				} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -97,8 +97,8 @@ public class A_5_6_92230 extends Activity implements View.OnClickListener{
 
 		else if (v.getId() == R.id.btn_wp121021) {
 						
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 				} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -113,8 +113,8 @@ public class A_5_6_92230 extends Activity implements View.OnClickListener{
 		
 		else if (v.getId() == R.id.btn_copy121021) {
 		
-			if (adView.isLoaded()) {
-				adView.show();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 				} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -152,11 +152,11 @@ public class A_5_6_92230 extends Activity implements View.OnClickListener{
 		setContentView(R.layout.shayari_master);
 		
 		// interstitial ad
-		adView = new InterstitialAd(this);
-		adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 		AdRequest adRequesttwo = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
 
-		adView.loadAd(adRequesttwo);
+		interstitialAd.loadAd(adRequesttwo);
 
 		// banner ad
 		AdView bannerAdView = (AdView) this.findViewById(R.id.adView);

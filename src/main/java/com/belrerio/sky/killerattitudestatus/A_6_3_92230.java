@@ -33,7 +33,7 @@ public class A_6_3_92230 extends Activity implements View.OnClickListener{
 	 SharedPreferences pre;
 	 SharedPreferences.Editor ed ;
 	 Button btnBack,btnNext,btnShare,btnWp,btnCopy;
-	 private InterstitialAd mAdView;
+	 private InterstitialAd interstitialAd;
 	 /**
 	  * ijk is the 1-based position shown in the counter; navigation keeps it between 1 and the row
 	  * count.
@@ -86,8 +86,8 @@ public void onClick(View v) {
 		saveCurrentPosition();
 		// The interstitial is shown only if it has already loaded; either way the share goes
 		// ahead.
-		if (mAdView.isLoaded()) {
-			  mAdView.show();
+		if (interstitialAd.isLoaded()) {
+			  interstitialAd.show();
 
 			} else {
 			  Log.d("AdsSample", "Interstitial ad Faild");
@@ -99,8 +99,8 @@ public void onClick(View v) {
 		startActivity(Intent.createChooser(sendIntent, "Share With Social Media"));
 		
 	} else if(v.getId()==R.id.btn_wp121021) {
-		if (mAdView.isLoaded()) {
-			  mAdView.show();
+		if (interstitialAd.isLoaded()) {
+			  interstitialAd.show();
 
 			} else {
 			  Log.d("AdsSample", "Interstitial ad Faild");
@@ -113,8 +113,8 @@ public void onClick(View v) {
 		sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, (String) textView_Bottom.getText());
 		startActivity(Intent.createChooser(sendIntent, "Share With Social Media"));
 	} else if(v.getId()==R.id.btn_copy121021) {
-		if (mAdView.isLoaded()) {
-			  mAdView.show();
+		if (interstitialAd.isLoaded()) {
+			  interstitialAd.show();
 
 			} else {
 			  Log.d("AdsSample", "Interstitial ad Faild");
@@ -133,13 +133,13 @@ public void onClick(View v) {
 		getWindow().setFlags(WindowManager.LayoutParams. FLAG_FULLSCREEN , WindowManager.LayoutParams. FLAG_FULLSCREEN);
 		pre = getSharedPreferences(filename2, MODE_PRIVATE);
 		setContentView(R.layout.shayari_master);
-		mAdView = new InterstitialAd(this);
-		 mAdView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		interstitialAd = new InterstitialAd(this);
+		 interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 		 AdRequest adRQ = new AdRequest.Builder()
 			 		.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 			 	    .addTestDevice("")
 			 		.build();
-			    mAdView.loadAd(adRQ);
+			    interstitialAd.loadAd(adRQ);
 			    AdView adView = (AdView) this.findViewById(R.id.adView);
 			        AdRequest adRequest = new AdRequest.Builder()
 			 		.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

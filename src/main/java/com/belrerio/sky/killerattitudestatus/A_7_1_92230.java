@@ -40,7 +40,7 @@ View.OnClickListener {
 	 * One-based position, used as the KKT value when the row is restored in onCreate.
 	 */
 	int currentIndex = 1;
-	private InterstitialAd adView;
+	private InterstitialAd interstitialAd;
 	SharedPreferences prefs;
 	SharedPreferences.Editor prefsEditor;
 
@@ -85,8 +85,8 @@ View.OnClickListener {
 			// The position is stored before the chooser takes focus away.
 			savePosition();
 
-			if (adView.isLoaded())
-				adView.show();
+			if (interstitialAd.isLoaded())
+				interstitialAd.show();
 			else
 				Log.d("AdsSample", "Interstitial ad Faild");// Log message
 
@@ -102,8 +102,8 @@ View.OnClickListener {
 					"Share With Social Media"));
 		} else if (id.getId() == R.id.btn_wp121021) {
 
-			if (adView.isLoaded())
-				adView.show();
+			if (interstitialAd.isLoaded())
+				interstitialAd.show();
 			else
 				Log.d("AdsSample", "Interstitial ad Faild");// Log message
 
@@ -119,8 +119,8 @@ View.OnClickListener {
 					"Share With Social Media"));
 		} else if (id.getId() == R.id.btn_copy121021) {
 
-			if (adView.isLoaded())
-				adView.show();
+			if (interstitialAd.isLoaded())
+				interstitialAd.show();
 			else
 				Log.d("AdsSample", "Interstitial ad Faild");// Log message
 
@@ -138,15 +138,15 @@ View.OnClickListener {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		prefs = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
 		setContentView(R.layout.shayari_master);
-		adView = new InterstitialAd(this);
-        adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 
         // Admob interstitial
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("")
                 .build();
-        adView.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
 
         //Admob Banner AD view
 		AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -69,7 +69,7 @@ public class JenkalStatusActivity extends Activity implements View.OnClickListen
      * Ends with "id=" so that a package name can be appended directly to form a store link.
      */
     String storeUrl = "https://play.google.com/store/apps/details?id=";
-    private InterstitialAd adView;
+    private InterstitialAd interstitialAd;
 
     /**
      * Asks the system for portrait. getRequestedOrientation returns the orientation that was
@@ -1748,12 +1748,12 @@ public class JenkalStatusActivity extends Activity implements View.OnClickListen
 
         setContentView(R.layout.shayari_master);
 
-        adView = new InterstitialAd(this);
-        adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("").build();
 
-        adView.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("").build();
@@ -1851,8 +1851,8 @@ public class JenkalStatusActivity extends Activity implements View.OnClickListen
         } else if (view.getId() == R.id.btn_share121021) {
             // Only share saves the position before leaving; WhatsApp and copy don't.
             saveIndex();
-            if (adView.isLoaded()) {
-                adView.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
@@ -1862,8 +1862,8 @@ public class JenkalStatusActivity extends Activity implements View.OnClickListen
             startActivity(Intent.createChooser(intent, "Share With Social Media"));
             return;
         } else if (view.getId() == R.id.btn_wp121021) {
-            if (adView.isLoaded()) {
-                adView.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
@@ -1875,8 +1875,8 @@ public class JenkalStatusActivity extends Activity implements View.OnClickListen
             return;
         } else {
             if (view.getId() == R.id.btn_copy121021) {
-                if (adView.isLoaded()) {
-                    adView.show();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Log.d("AdsSample", "Interstitial ad Faild");
                 }

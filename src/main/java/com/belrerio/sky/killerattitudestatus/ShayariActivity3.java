@@ -32,7 +32,7 @@ public class ShayariActivity3 extends Activity implements View.OnClickListener {
 	ClipboardManager clipboard;
 	Button btnBack,btnNext,btnShare,btnWhatsapp,btnCopy;
 	TextView shayariText,counterText;
-	private InterstitialAd adView;
+	private InterstitialAd interstitialAd;
 	int currentIndex=1;
 	SQLiteDatabase database;
 	Cursor cursor;
@@ -78,9 +78,9 @@ public class ShayariActivity3 extends Activity implements View.OnClickListener {
 			   // Saves the position before the chooser takes the user away.
 			   saveProgress();
 				// The share goes ahead whether or not the interstitial has loaded.
-				if(adView.isLoaded())
+				if(interstitialAd.isLoaded())
 				{
-					adView.show();
+					interstitialAd.show();
 		        }
 				else{
 					Log.d("AdsSample", "Interstitial ad Faild");
@@ -94,9 +94,9 @@ public class ShayariActivity3 extends Activity implements View.OnClickListener {
 	
 		else if(viewer.getId()==R.id.btn_wp121021)
 		{
-			    if(adView.isLoaded())
+			    if(interstitialAd.isLoaded())
 				{
-					adView.show();
+					interstitialAd.show();
 		        }
 				else{
 					Log.d("AdsSample", "Interstitial ad Faild");
@@ -111,9 +111,9 @@ public class ShayariActivity3 extends Activity implements View.OnClickListener {
             
 		else if(viewer.getId()==R.id.btn_copy121021)
 		{
-				if(adView.isLoaded())
+				if(interstitialAd.isLoaded())
 				{
-					adView.show();
+					interstitialAd.show();
 		        }
 				else{
 						Log.d("AdsSample", "Interstitial ad Faild");
@@ -136,10 +136,10 @@ public class ShayariActivity3 extends Activity implements View.OnClickListener {
 		prefs=getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		setContentView(R.layout.shayari_master);
 		
-		adView = new InterstitialAd(this);
-		adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 	    AdRequest areq=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
-	    adView.loadAd(areq);
+	    interstitialAd.loadAd(areq);
 	    
 		AdView banner=(AdView)findViewById(R.id.adView);
 		AdRequest fireq=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();

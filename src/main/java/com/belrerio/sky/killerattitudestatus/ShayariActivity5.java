@@ -35,7 +35,7 @@ Cursor cursor;
     String prefsFileName = "MySharedDataFile2_2";
     SharedPreferences.Editor editor;
     ClipboardManager clipboard;
-    private InterstitialAd adView;
+    private InterstitialAd interstitialAd;
 
     // Loads all statuses and moves to the first row
     public void loadCursor() {
@@ -83,8 +83,8 @@ Cursor cursor;
             saveIndex();
             // The interstitial is shown only if it has loaded, and the action goes ahead either
             // way.
-            if (adView.isLoaded()) {
-                adView.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
@@ -97,8 +97,8 @@ Cursor cursor;
 
         } else if (v.getId() == R.id.btn_wp121021) {
             // WhatsappShare Button Click
-            if (adView.isLoaded()) {
-                adView.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
@@ -114,8 +114,8 @@ Cursor cursor;
         }
         else if (v.getId() == R.id.btn_copy121021) {
             //copy status data on clip board
-            if (adView.isLoaded()) {
-                adView.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
@@ -138,17 +138,17 @@ Cursor cursor;
         setContentView(R.layout.shayari_master);
 
         // Create the interstitial.
-        adView = new InterstitialAd(this);
-        adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
         // Create ad request.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("")
                 .build();
         // Begin loading your interstitial.
-        adView.loadAd(adRequest);
-        AdView adView01 = (AdView) this.findViewById(R.id.adView);
-        adView01.loadAd( new AdRequest.Builder()
+        interstitialAd.loadAd(adRequest);
+        AdView adView = (AdView) this.findViewById(R.id.adView);
+        adView.loadAd( new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("").build() );
 

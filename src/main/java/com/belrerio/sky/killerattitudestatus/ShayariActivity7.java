@@ -37,7 +37,7 @@ public class ShayariActivity7 extends Activity implements View.OnClickListener{
 	Cursor cursor;
 	String  indexText;
 	String prefsFileName = "MySharedDataFile3_1";
-	private InterstitialAd adView;
+	private InterstitialAd interstitialAd;
 	
 	/**
 	 * The whole table is re-queried so that getCount gives the wrap limit for back and next.
@@ -71,8 +71,8 @@ public class ShayariActivity7 extends Activity implements View.OnClickListener{
 			}
 		}else if(v.getId() == R.id.btn_share121021){
 			saveIndex();
-			if (adView.isLoaded()) {
-		           adView.show();
+			if (interstitialAd.isLoaded()) {
+		           interstitialAd.show();
 		    }else{
 		           Log.d("AdsSample", "Interstitial ad Faild");
 		    }
@@ -84,8 +84,8 @@ public class ShayariActivity7 extends Activity implements View.OnClickListener{
 			// status.
 			return;
 	      }else if(v.getId() == R.id.btn_wp121021){
-	    	if (adView.isLoaded()) {
-		           adView.show();
+	    	if (interstitialAd.isLoaded()) {
+		           interstitialAd.show();
 		    }else{
 		           Log.d("AdsSample", "Interstitial ad Faild");
 		    }
@@ -96,8 +96,8 @@ public class ShayariActivity7 extends Activity implements View.OnClickListener{
 			startActivity(Intent.createChooser(sendIntent, "Share With Social Media"));
 			return;
 		}else if(v.getId() == R.id.btn_copy121021){
-			if (adView.isLoaded()) {
-		           adView.show();
+			if (interstitialAd.isLoaded()) {
+		           interstitialAd.show();
 		    }else{
 		           Log.d("AdsSample", "Interstitial ad Faild");
 		    }
@@ -120,18 +120,18 @@ public class ShayariActivity7 extends Activity implements View.OnClickListener{
 		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		setContentView(R.layout.shayari_master);
 		
-		adView = new InterstitialAd(this);
-	    adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		interstitialAd = new InterstitialAd(this);
+	    interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 	    AdRequest interstitialRequest = new AdRequest.Builder()
 	      .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 	      .addTestDevice("").build();
-	    adView.loadAd(interstitialRequest);
+	    interstitialAd.loadAd(interstitialRequest);
 	    
-	    AdView mAdViewm = (AdView) findViewById(R.id.adView);
+	    AdView adView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest2 = new AdRequest.Builder()
 	       .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 	       .addTestDevice("").build();
-	    mAdViewm.loadAd(adRequest2);
+	    adView.loadAd(adRequest2);
 		
 		btnBack = (Button) findViewById(R.id.btn_back121021);
 		btnBack.bringToFront();
