@@ -30,7 +30,7 @@ public class A_1_2_92230 extends Activity implements View.OnClickListener {
 	SQLiteDatabase database;
 	Cursor cursor;
 	TextView mainTextView,pageLabel;
-	Button nextButton,backButton,shareButton,copyButton,copyButton2;
+	Button nextButton,backButton,shareButton,whatsappButton,copyButton;
 	int currentIndex=1;
 	ClipboardManager clipboard;
 
@@ -176,14 +176,14 @@ public void queryStatus( ) {
 		shareButton.bringToFront();
 		shareButton.setOnClickListener(this);
 
-		copyButton=(Button) this.findViewById(R.id.btn_wp121021);
+		whatsappButton=(Button) this.findViewById(R.id.btn_wp121021);
+		whatsappButton.bringToFront();
+		whatsappButton.setOnClickListener(this);
+		
+		
+		copyButton=(Button) this.findViewById(R.id.btn_copy121021);
 		copyButton.bringToFront();
 		copyButton.setOnClickListener(this);
-		
-		
-		copyButton2=(Button) this.findViewById(R.id.btn_copy121021);
-		copyButton2.bringToFront();
-		copyButton2.setOnClickListener(this);
 		
 		
 		mainTextView=(TextView) this.findViewById(R.id.main_SS121021);

@@ -32,7 +32,7 @@ public class A_2_4_92230 extends Activity implements View.OnClickListener {
 
 
     TextView quoteText,counterText;
-    Button backButton,nextButton,lastButton,copyButton,nextButton2;
+    Button backButton,nextButton,whatsappButton,copyButton,shareButton;
     SQLiteDatabase database;
     Cursor cursor;
     /**
@@ -557,12 +557,12 @@ public class A_2_4_92230 extends Activity implements View.OnClickListener {
         nextButton=(Button) findViewById( R.id.btn_next121021);
         nextButton.bringToFront();
         nextButton.setOnClickListener(this);
-        nextButton2= (Button) findViewById( R.id.btn_share121021);
-        nextButton2.bringToFront();
-        nextButton2.setOnClickListener(this);
-        lastButton = (Button) findViewById( R.id.btn_wp121021);
-        lastButton.bringToFront();
-        lastButton.setOnClickListener(this);
+        shareButton= (Button) findViewById( R.id.btn_share121021);
+        shareButton.bringToFront();
+        shareButton.setOnClickListener(this);
+        whatsappButton = (Button) findViewById( R.id.btn_wp121021);
+        whatsappButton.bringToFront();
+        whatsappButton.setOnClickListener(this);
         copyButton=(Button) findViewById( R.id.btn_copy121021);
         copyButton.bringToFront();
         copyButton.setOnClickListener(this);

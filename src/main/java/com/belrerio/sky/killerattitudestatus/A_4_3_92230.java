@@ -31,8 +31,8 @@ public class A_4_3_92230 extends Activity implements View.OnClickListener {
 	Button backButton;
 	Button nextButton;
 	Button shareButton;
+	Button whatsappButton;
 	Button copyButton;
-	Button copyButton2;
 	SharedPreferences.Editor prefsEditor;
 	SharedPreferences preferences;
 	int currentIndex = 1;
@@ -165,15 +165,15 @@ public class A_4_3_92230 extends Activity implements View.OnClickListener {
 		shareButton.bringToFront();
 		shareButton.setOnClickListener(this);
 
-		copyButton = (Button) findViewById(R.id.btn_wp121021);
+		whatsappButton = (Button) findViewById(R.id.btn_wp121021);
+		whatsappButton.bringToFront();
+
+		whatsappButton.setOnClickListener(this);
+
+		copyButton = (Button) findViewById(R.id.btn_copy121021);
 		copyButton.bringToFront();
 
 		copyButton.setOnClickListener(this);
-
-		copyButton2 = (Button) findViewById(R.id.btn_copy121021);
-		copyButton2.bringToFront();
-
-		copyButton2.setOnClickListener(this);
 
 		shayariText = (TextView) findViewById(R.id.main_SS121021);
 		counterText = (TextView) findViewById(R.id.title_lable121021);

@@ -32,7 +32,7 @@ public class A_5_5_92230 extends Activity implements View.OnClickListener {
 
 	int index=1;
 	TextView countText,statusText;
-	Button backButton,nextButton,shareButton,rateButton,copyButton;
+	Button backButton,nextButton,shareButton,whatsappButton,copyButton;
 	private InterstitialAd interstitialAd;
 
 	Cursor cursor;
@@ -165,9 +165,9 @@ public class A_5_5_92230 extends Activity implements View.OnClickListener {
 		shareButton=(Button) findViewById(R.id.btn_share121021);
 		shareButton.bringToFront();
 		shareButton.setOnClickListener(this);
-		rateButton=(Button) findViewById(R.id.btn_wp121021);
-		rateButton.bringToFront();
-		rateButton.setOnClickListener(this);
+		whatsappButton=(Button) findViewById(R.id.btn_wp121021);
+		whatsappButton.bringToFront();
+		whatsappButton.setOnClickListener(this);
 		copyButton=(Button) findViewById(R.id.btn_copy121021);
 		copyButton.bringToFront();
 		copyButton.setOnClickListener(this);

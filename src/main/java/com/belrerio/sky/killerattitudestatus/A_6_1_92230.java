@@ -36,7 +36,7 @@ public class A_6_1_92230 extends Activity implements View.OnClickListener {
     ClipboardManager clipboard;
     Cursor cursor;
     TextView title;
-    Button backBtn,nextBtn,copyBtnTextView,shareBtn,whatsAppBtn;
+    Button backBtn,nextBtn,copyBtn,shareBtn,whatsAppBtn;
 
     String second;
 
@@ -172,9 +172,9 @@ public class A_6_1_92230 extends Activity implements View.OnClickListener {
         whatsAppBtn = (Button)findViewById(R.id.btn_wp121021);
         whatsAppBtn.bringToFront();
         whatsAppBtn.setOnClickListener(this);
-        copyBtnTextView = (Button)findViewById(R.id.btn_copy121021);
-        copyBtnTextView.bringToFront();
-        copyBtnTextView.setOnClickListener(this);
+        copyBtn = (Button)findViewById(R.id.btn_copy121021);
+        copyBtn.bringToFront();
+        copyBtn.setOnClickListener(this);
 
         mainSS = (TextView)findViewById(R.id.main_SS121021);
         title = (TextView)findViewById(R.id.title_lable121021);

@@ -31,7 +31,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class A_7_1_92230 extends Activity implements
 View.OnClickListener {
 	TextView mainTextView;
-	Button backButton, nextButton, shareButton, fourthButton, copyButton;
+	Button backButton, nextButton, shareButton, whatsappButton, copyButton;
 	TextView progressText;
 	ClipboardManager clipboard;
 	SQLiteDatabase database;
@@ -165,9 +165,9 @@ View.OnClickListener {
 		shareButton = (Button) findViewById(R.id.btn_share121021);
 		shareButton.bringToFront();
 		shareButton.setOnClickListener(this);
-		fourthButton = (Button) findViewById(R.id.btn_wp121021);
-		fourthButton.bringToFront();
-		fourthButton.setOnClickListener(this);
+		whatsappButton = (Button) findViewById(R.id.btn_wp121021);
+		whatsappButton.bringToFront();
+		whatsappButton.setOnClickListener(this);
 		copyButton = (Button) findViewById(R.id.btn_copy121021);
 		copyButton.bringToFront();
 		copyButton.setOnClickListener(this);

@@ -34,7 +34,7 @@ public class A_7_5_92230 extends Activity implements View.OnClickListener {
     TextView countText;
     Button backButton, nextButton;
     Button shareButton;
-    Button copyButton, copyButton2;
+    Button whatsappButton, copyButton;
     /**
      * This is the android.text variant of ClipboardManager, which offers only plain-text get and
      * set calls.
@@ -549,13 +549,13 @@ public class A_7_5_92230 extends Activity implements View.OnClickListener {
         shareButton.bringToFront();
         shareButton.setOnClickListener(this);
         
-        copyButton = (Button) findViewById(R.id.btn_wp121021);
+        whatsappButton = (Button) findViewById(R.id.btn_wp121021);
+        whatsappButton.bringToFront();
+        whatsappButton.setOnClickListener(this);
+        
+        copyButton = (Button) findViewById(R.id.btn_copy121021);
         copyButton.bringToFront();
         copyButton.setOnClickListener(this);
-        
-        copyButton2 = (Button) findViewById(R.id.btn_copy121021);
-        copyButton2.bringToFront();
-        copyButton2.setOnClickListener(this);
         
         quoteText = (TextView) findViewById(R.id.main_SS121021);
         countText = (TextView) findViewById(R.id.title_lable121021);

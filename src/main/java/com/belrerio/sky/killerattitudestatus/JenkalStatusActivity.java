@@ -36,7 +36,7 @@ public class JenkalStatusActivity extends Activity implements View.OnClickListen
      * are set in showStatus.
      */
     TextView shayariText, positionText;
-    Button buttonTwo, buttonThree, buttonFour, buttonFive, backButton;
+    Button nextButton, shareButton, whatsappButton, copyButton, backButton;
     /**
      * Stays null until openDatabase assigns it.
      */
@@ -1763,22 +1763,22 @@ public class JenkalStatusActivity extends Activity implements View.OnClickListen
         backButton.bringToFront();
         backButton.setOnClickListener(this);
 
-        buttonTwo = (Button) findViewById(R.id.btn_next121021);
-        buttonTwo.bringToFront();
-        buttonTwo.setOnClickListener(this);
+        nextButton = (Button) findViewById(R.id.btn_next121021);
+        nextButton.bringToFront();
+        nextButton.setOnClickListener(this);
 
-        buttonThree = (Button) findViewById(R.id.btn_share121021);
-        buttonThree.bringToFront();
+        shareButton = (Button) findViewById(R.id.btn_share121021);
+        shareButton.bringToFront();
 
-        buttonThree.setOnClickListener(this);
+        shareButton.setOnClickListener(this);
 
-        buttonFour = (Button) findViewById(R.id.btn_wp121021);
-        buttonFour.bringToFront();
-        buttonFour.setOnClickListener(this);
+        whatsappButton = (Button) findViewById(R.id.btn_wp121021);
+        whatsappButton.bringToFront();
+        whatsappButton.setOnClickListener(this);
 
-        buttonFive = (Button) findViewById(R.id.btn_copy121021);
-        buttonFive.bringToFront();
-        buttonFive.setOnClickListener(this);
+        copyButton = (Button) findViewById(R.id.btn_copy121021);
+        copyButton.bringToFront();
+        copyButton.setOnClickListener(this);
 
         shayariText = (TextView) findViewById(R.id.main_SS121021);
         positionText = (TextView) findViewById(R.id.title_lable121021);

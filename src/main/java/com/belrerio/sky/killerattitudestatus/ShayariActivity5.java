@@ -25,7 +25,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /** Implementing OnClickListener to recieve off click events */
 public class ShayariActivity5 extends Activity implements View.OnClickListener {
-Button backButton,nextButton,shareButton,fourthButton,copyButton;
+Button backButton,nextButton,shareButton,whatsappButton,copyButton;
 TextView quoteText,progressText;
 int currentIndex=1;
     String savedIndex;
@@ -165,9 +165,9 @@ Cursor cursor;
         shareButton.bringToFront();
         shareButton.setOnClickListener(this);
 
-        fourthButton = (Button) findViewById(R.id.btn_wp121021);
-        fourthButton.bringToFront();
-        fourthButton.setOnClickListener(this);
+        whatsappButton = (Button) findViewById(R.id.btn_wp121021);
+        whatsappButton.bringToFront();
+        whatsappButton.setOnClickListener(this);
 
         copyButton = (Button) findViewById(R.id.btn_copy121021);
         copyButton.bringToFront();
