@@ -165,7 +165,7 @@ public class A_1_3_92230 extends Activity implements View.OnClickListener
 
 
         // Only back and next reach this line, because every other branch returns first.
-        updateTitle();
+        showStatus();
 
     }
 
@@ -227,13 +227,13 @@ public class A_1_3_92230 extends Activity implements View.OnClickListener
 
         titleLabel = (TextView)findViewById(R.id.title_lable121021);
 
-        setupViews();
+        lockPortrait();
 
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // loadStatus reads database, so it must be set by this point.
         setupDatabase();
-        setupFonts();
+        insertStatuses();
 
         restoreState();
 
@@ -278,7 +278,7 @@ public class A_1_3_92230 extends Activity implements View.OnClickListener
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void setupViews() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
@@ -299,7 +299,7 @@ public class A_1_3_92230 extends Activity implements View.OnClickListener
     /**
      * Seeds rows '1' to '590' with numbered placeholder texts, only while the table is empty.
      */
-    public void setupFonts() {
+    public void insertStatuses() {
         if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
             return;
         }
@@ -320,7 +320,7 @@ public class A_1_3_92230 extends Activity implements View.OnClickListener
     /**
      * Shows the row whose KKT is the current position, and the counter "n/590".
      */
-    public void updateTitle() {
+    public void showStatus() {
         cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + position});
         cursor.moveToFirst();
         mainText.setText(cursor.getString(1));

@@ -159,9 +159,9 @@ public class A_1_5_92230 extends Activity implements View.OnClickListener {
 
         initialiseDatabase();
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        initialise();
-        holdPreference();
-        databaseCopy();
+        lockPortrait();
+        loadIndex();
+        insertStatuses();
 
         // With no "Jno_Second" entry, the first row is shown and position stays at its default of
         // 1.
@@ -214,7 +214,7 @@ public class A_1_5_92230 extends Activity implements View.OnClickListener {
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void initialise() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
@@ -223,7 +223,7 @@ public class A_1_5_92230 extends Activity implements View.OnClickListener {
     /**
      * Opens the preferences file and reads the saved position, as text, into savedIndex.
      */
-    public void holdPreference() {
+    public void loadIndex() {
         prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         savedIndex = prefs.getString("Jno_Second", null);
     }
@@ -231,7 +231,7 @@ public class A_1_5_92230 extends Activity implements View.OnClickListener {
     /**
      * Seeds rows '1' to '314' with numbered placeholder texts, only while the table is empty.
      */
-    public void databaseCopy() {
+    public void insertStatuses() {
         if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
             return;
         }

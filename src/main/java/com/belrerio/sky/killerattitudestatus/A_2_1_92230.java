@@ -171,12 +171,12 @@ public class A_2_1_92230 extends Activity implements View.OnClickListener {
 
 
         //open Database///
-        databasecopy();
+        openDatabase();
 
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         this.loadSavedData();
-        this.loadSavedTotal();
-        this.setupScreen();
+        this.lockPortrait();
+        this.insertStatuses();
 
         if ((SavedNo.getString("Jno_Second", null) == null)) {
             startQuery();
@@ -214,7 +214,7 @@ public class A_2_1_92230 extends Activity implements View.OnClickListener {
     /**
      * Opens or creates A_2_1.db and makes sure the status table exists.
      */
-    public void databasecopy() {
+    public void openDatabase() {
         try {
             sqliteObj = openOrCreateDatabase("A_2_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
             sqliteObj.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
@@ -234,7 +234,7 @@ public class A_2_1_92230 extends Activity implements View.OnClickListener {
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void loadSavedTotal() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
@@ -243,7 +243,7 @@ public class A_2_1_92230 extends Activity implements View.OnClickListener {
     /**
      * Seeds rows '1' to '277' with numbered placeholder texts, only while the table is empty.
      */
-    public void setupScreen() {
+    public void insertStatuses() {
         if (DatabaseUtils.queryNumEntries(sqliteObj, "Jenkal_Status") > 0) {
             return;
         }

@@ -207,9 +207,9 @@ public class A_2_3_92230 extends Activity implements View.OnClickListener {
 
         clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
-        checkPreferences();
+        lockPortrait();
         readSharedNumber();
-        loadLastPosition();
+        insertStatuses();
 
         // A missing key shows the first row of the table. Otherwise the row whose KKT matches the
         // saved number is shown.
@@ -264,7 +264,7 @@ public class A_2_3_92230 extends Activity implements View.OnClickListener {
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void checkPreferences() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
@@ -281,7 +281,7 @@ public class A_2_3_92230 extends Activity implements View.OnClickListener {
     /**
      * Seeds rows '1' to '287' with numbered placeholder texts, only while the table is empty.
      */
-    public void loadLastPosition() {
+    public void insertStatuses() {
         if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
             return;
         }

@@ -418,7 +418,7 @@ public class A_2_4_92230 extends Activity implements View.OnClickListener {
      * Re-runs the full-table query and moves to the first row. Callers use it for the row count
      * and, on first launch, for the first row's text.
      */
-    public void loadCurrentRow() {
+    public void queryStatus() {
 
         cursor = database.rawQuery("SELECT * FROM Jenkal_Status", null);
         cursor.moveToFirst();
@@ -430,7 +430,7 @@ public class A_2_4_92230 extends Activity implements View.OnClickListener {
         // currentIndex is 1-based and wraps both ways. Back from 1 goes to the row count, e.g.
         // 251.
         if (v.getId() == R.id.btn_back121021) {
-            loadCurrentRow();
+            queryStatus();
 
             int maxQuotes = cursor.getCount();
             if (currentIndex != 1) {
@@ -440,7 +440,7 @@ public class A_2_4_92230 extends Activity implements View.OnClickListener {
                 currentIndex = maxQuotes;
             }
         } else if (v.getId() == R.id.btn_next121021) {
-            loadCurrentRow();
+            queryStatus();
             int maxQuotes = cursor.getCount();
             currentIndex++;
             // Next past the last row wraps to 1. With 251 rows, 251 becomes 252, then 0, then 1.
@@ -577,7 +577,7 @@ public class A_2_4_92230 extends Activity implements View.OnClickListener {
         loadIndex();
         // With no "Jno_Second" value stored, the first row is shown and currentIndex stays 1.
         if (prefs.getString("Jno_Second",null) == null) {
-            loadCurrentRow();
+            queryStatus();
             quoteText.setText(cursor.getString(1).toString());
             // The total shown is fixed at 251, not taken from the cursor's row count.
             counterText.setText("" + getResources().getString(R.string.a_2_4) + " " +(currentIndex)+ "/251");

@@ -149,7 +149,7 @@ public class A_2_6_92230 extends Activity implements View.OnClickListener {
 
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         initContent();
-        initPreferences();
+        lockPortrait();
         loadSavedPosition();
 
         // With no saved "Jno_Second" value, the first row is shown; column 1 holds the text.
@@ -217,7 +217,7 @@ public class A_2_6_92230 extends Activity implements View.OnClickListener {
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void initPreferences() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }

@@ -167,7 +167,7 @@ public class A_3_4_92230 extends Activity implements OnClickListener
        clipboardManager = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
        restorePreferences();
        prepareStatusTable();
-       finishSetup();
+       lockPortrait();
       if(prefs.getString("Jno_Second", null)==null)
       {
           queryStatus();
@@ -250,7 +250,7 @@ public class A_3_4_92230 extends Activity implements OnClickListener
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void finishSetup()
+    public void lockPortrait()
     {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
         {

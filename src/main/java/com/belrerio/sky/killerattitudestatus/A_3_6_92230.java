@@ -158,9 +158,9 @@ public class A_3_6_92230 extends Activity implements View.OnClickListener {
         // The database must be ready before the queries below.
         initDatabase();
         clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        initPreferences();
+        lockPortrait();
         loadSavedIndex();
-        initCursor();
+        insertStatuses();
         // With no "Jno_Second" preference the first row is shown; otherwise the saved position is
         // restored.
         if (preferences.getString("Jno_Second", null) == null) {
@@ -205,7 +205,7 @@ public class A_3_6_92230 extends Activity implements View.OnClickListener {
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void initPreferences() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
@@ -222,7 +222,7 @@ public class A_3_6_92230 extends Activity implements View.OnClickListener {
     /**
      * Seeds rows '1' to '372' with numbered placeholder texts, only while the table is empty.
      */
-    public void initCursor() {
+    public void insertStatuses() {
         if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
             return;
         }

@@ -176,7 +176,7 @@ public class A_4_1_92230 extends Activity implements View.OnClickListener {
         // The database must be open before fillTable, and both run before any rawQuery below.
         initDatabase();
         clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        createTable();
+        lockPortrait();
         fillTable();
 
         restorePosition();
@@ -234,7 +234,7 @@ public class A_4_1_92230 extends Activity implements View.OnClickListener {
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void createTable() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }

@@ -107,7 +107,7 @@ public class A_4_2_92230 extends Activity implements View.OnClickListener{
         clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
         readSavedNumber();
-        prepareEditor();
+        lockPortrait();
         initStatusTable();
 
         // With no "Jno_Second" entry, the first row is shown. Otherwise savedNumber must hold a
@@ -243,7 +243,7 @@ public class A_4_2_92230 extends Activity implements View.OnClickListener{
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void prepareEditor() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }

@@ -164,9 +164,9 @@ public class A_4_6_92230 extends Activity implements View.OnClickListener{
         shayariView = (TextView)findViewById(R.id.main_SS121021);
         titleView = (TextView)findViewById(R.id.title_lable121021);
 
-        initData();
+        openDatabase();
         clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
-        initPreferences();
+        lockPortrait();
         loadSavedState();
        prepareDatabase();
         // With no saved position the first entry is shown, else the saved entry is looked up
@@ -200,7 +200,7 @@ public class A_4_6_92230 extends Activity implements View.OnClickListener{
     /**
      * Opens or creates A_4_6.db and makes sure the status table exists.
      */
-    public void initData() {
+    public void openDatabase() {
         try {
             database = openOrCreateDatabase("A_4_6.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
             database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
@@ -212,7 +212,7 @@ public class A_4_6_92230 extends Activity implements View.OnClickListener{
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void initPreferences() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }

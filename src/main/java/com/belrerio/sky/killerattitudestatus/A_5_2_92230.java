@@ -211,7 +211,7 @@ public class A_5_2_92230 extends Activity implements View.OnClickListener {
         clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
         prepareData();
-        initEditor();
+        lockPortrait();
         loadSavedKey();
 
         // A null value means no position was stored, so the first row is shown and position stays
@@ -280,7 +280,7 @@ public class A_5_2_92230 extends Activity implements View.OnClickListener {
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void initEditor() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }

@@ -163,15 +163,15 @@ public class A_5_4_92230 extends Activity implements View.OnClickListener {
         shayariText=(TextView)findViewById(R.id.main_SS121021);
         titleLabel=(TextView)findViewById(R.id.title_lable121021);
 
-        initLayout();
+        lockPortrait();
 
         clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
         loadPreferences();
 
-        setupAdLayout();
+        openDatabase();
 
-        setupTypeface();
+        insertStatuses();
 
 
         // Without the "Jno_Second" key the first row is shown. With it, the row whose KKT equals
@@ -206,7 +206,7 @@ public class A_5_4_92230 extends Activity implements View.OnClickListener {
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void initLayout() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
@@ -223,7 +223,7 @@ public class A_5_4_92230 extends Activity implements View.OnClickListener {
     /**
      * Opens or creates A_5_4.db and makes sure the status table exists.
      */
-    public void setupAdLayout() {
+    public void openDatabase() {
         try {
             database = openOrCreateDatabase("A_5_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
             database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
@@ -235,7 +235,7 @@ public class A_5_4_92230 extends Activity implements View.OnClickListener {
     /**
      * Seeds rows '1' to '411' with numbered placeholder texts, only while the table is empty.
      */
-    public void setupTypeface() {
+    public void insertStatuses() {
         if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
             return;
         }

@@ -181,7 +181,7 @@ public class A_6_1_92230 extends Activity implements View.OnClickListener {
         // The database must be open before loadRecord() or the query below runs.
         openDatabase();
         clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        initPreferences();
+        lockPortrait();
         initData();
         restorePosition();
         // The branch depends only on whether the Jno_Second key exists, not on its value.
@@ -232,7 +232,7 @@ public class A_6_1_92230 extends Activity implements View.OnClickListener {
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void initPreferences() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }

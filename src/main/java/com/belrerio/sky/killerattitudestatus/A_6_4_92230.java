@@ -81,11 +81,11 @@ public class A_6_4_92230 extends Activity implements View.OnClickListener {
 
 		shayariText = (TextView) findViewById(R.id.main_SS121021);
 		titleLabel = (TextView) findViewById(R.id.title_lable121021);
-		copyDatabase();
+		lockPortrait();
 		clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		// The database must be open before loadRecord or rawQuery below run.
 		openDatabase();
-		loadSettings();
+		insertStatuses();
 		restoreSavedPosition();
 		if(prefs.getString("Jno_Second", null)==null)
 		{
@@ -151,7 +151,7 @@ public class A_6_4_92230 extends Activity implements View.OnClickListener {
 			}
 			showCurrentRecord();
 		} else if (v.getId() == R.id.btn_share121021) {
-			checkExit();
+			saveIndex();
 			// The share goes ahead whether or not the ad was loaded.
 			if (interstitialAd.isLoaded()) {
 				interstitialAd.show();
@@ -185,9 +185,9 @@ public class A_6_4_92230 extends Activity implements View.OnClickListener {
 	}
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// The repeat-count check runs checkExit once per press; super still handles Back.
+		// The repeat-count check runs saveIndex once per press; super still handles Back.
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
-			checkExit();
+			saveIndex();
 		}
 
 		return super.onKeyDown(keyCode, event);
@@ -196,7 +196,7 @@ public class A_6_4_92230 extends Activity implements View.OnClickListener {
 	/**
 	 * Requests portrait orientation when another one is requested.
 	 */
-	public void copyDatabase() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -217,7 +217,7 @@ public class A_6_4_92230 extends Activity implements View.OnClickListener {
 	/**
 	 * Seeds rows '1' to '339' with numbered placeholder texts, only while the table is empty.
 	 */
-	public void loadSettings() {
+	public void insertStatuses() {
 		if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
 			return;
 		}
@@ -248,7 +248,7 @@ public class A_6_4_92230 extends Activity implements View.OnClickListener {
 	/**
 	 * Saves the current position, as text, in the preferences file.
 	 */
-	public void checkExit() {
+	public void saveIndex() {
 		editor = prefs.edit();
 		editor.putString("Jno_Second", currentIndex + "");
 		editor.commit();

@@ -156,12 +156,12 @@ public class A_6_6_92230 extends Activity implements View.OnClickListener {
         mainText = (TextView) this.findViewById(R.id.main_SS121021);
 
         titleLabel = (TextView) this.findViewById(R.id.title_lable121021);
-        prepareLayout();
+        lockPortrait();
 
         clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
         createDatabase();
-        openDatabase();
+        insertStatuses();
 
         readSavedIndex();
 
@@ -199,7 +199,7 @@ public class A_6_6_92230 extends Activity implements View.OnClickListener {
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void prepareLayout() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
@@ -220,7 +220,7 @@ public class A_6_6_92230 extends Activity implements View.OnClickListener {
     /**
      * Seeds rows '1' to '329' with numbered placeholder texts, only while the table is empty.
      */
-    public void openDatabase() {
+    public void insertStatuses() {
         if (DatabaseUtils.queryNumEntries(myDB, "Jenkal_Status") > 0) {
             return;
         }

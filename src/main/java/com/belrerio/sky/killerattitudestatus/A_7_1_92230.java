@@ -48,7 +48,7 @@ View.OnClickListener {
 	String indexText;
 
 	@SuppressWarnings("deprecation")
-	public void loadCurrentRow() {
+	public void queryStatus() {
 		// Re-reads the whole table and leaves the cursor on its first row; callers use it for
 		// getCount() or for that first row.
 		cursor = database.rawQuery("SELECT * FROM Jenkal_Status", null);
@@ -58,7 +58,7 @@ View.OnClickListener {
 	public void onClick(View id) {
 
 		if (id.getId() == R.id.btn_back121021) {
-			loadCurrentRow();
+			queryStatus();
 			int Num_of_Record = cursor.getCount();
 
 			if (currentIndex != 1) {
@@ -70,7 +70,7 @@ View.OnClickListener {
 			showCurrentStatus();
 
 		} else if (id.getId() == R.id.btn_next121021) {
-			loadCurrentRow();
+			queryStatus();
 			int Num_of_Record = cursor.getCount();
 			currentIndex++;
 			if (Num_of_Record < currentIndex) {
@@ -185,7 +185,7 @@ View.OnClickListener {
 		// With no "Jno_Second" preference the first row is shown, otherwise the stored position is
 		// restored.
 		if (prefs.getString("Jno_Second", null) == null) {
-			loadCurrentRow();
+			queryStatus();
 			// Column 1 holds the status text.
 			mainTextView.setText(cursor.getString(1).toString());
 

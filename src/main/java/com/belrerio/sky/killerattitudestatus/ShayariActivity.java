@@ -54,7 +54,7 @@ public class ShayariActivity extends Activity implements View.OnClickListener{
 
 	// Reruns the default query (no WHERE clause) and moves to the first row;
 	// the buttons use it to get the total number of statuses.
-	public void last()
+	public void queryStatus()
 	{
 
 		cursor =  db.rawQuery("SELECT * FROM Jenkal_Status", null);
@@ -74,7 +74,7 @@ public class ShayariActivity extends Activity implements View.OnClickListener{
 
 			// Reassigns the cursor to the whole table, since after a restore it may hold only the
 			// single KKT row, and the count below must be the total.
-			last();
+			queryStatus();
 
 
 			int count = cursor.getCount();
@@ -101,7 +101,7 @@ public class ShayariActivity extends Activity implements View.OnClickListener{
 		else if(v.getId() == R.id.btn_next121021)
 		{
 
-			last();
+			queryStatus();
 
 
 
@@ -310,11 +310,11 @@ public class ShayariActivity extends Activity implements View.OnClickListener{
 		   
 	
 		
-		prepareView();
+		lockPortrait();
 	
 		clipboard = (ClipboardManager)   getSystemService(Context.CLIPBOARD_SERVICE); 
-		setupPreferences();
-		loadSettings();
+		openDatabase();
+		insertStatuses();
 
 		restoreState();
 
@@ -326,7 +326,7 @@ public class ShayariActivity extends Activity implements View.OnClickListener{
 
 
 
-			last();
+			queryStatus();
 			  // Column 1 of the row holds the status text that is shown.
 			  s_quote.setText(cursor.getString(1).toString());
 
@@ -381,7 +381,7 @@ public class ShayariActivity extends Activity implements View.OnClickListener{
 	/**
 	 * Requests portrait orientation when another one is requested.
 	 */
-	public void prepareView() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -390,7 +390,7 @@ public class ShayariActivity extends Activity implements View.OnClickListener{
 	/**
 	 * Opens or creates A_1_1.db and makes sure the status table exists.
 	 */
-	public void setupPreferences() {
+	public void openDatabase() {
 		try {
 			db = openOrCreateDatabase("A_1_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 			db.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
@@ -402,7 +402,7 @@ public class ShayariActivity extends Activity implements View.OnClickListener{
 	/**
 	 * Seeds rows '1' to '361' with numbered placeholder texts, only while the table is empty.
 	 */
-	public void loadSettings() {
+	public void insertStatuses() {
 		if (DatabaseUtils.queryNumEntries(db, "Jenkal_Status") > 0) {
 			return;
 		}

@@ -91,7 +91,7 @@ public class ShayariActivity10 extends Activity implements View.OnClickListener 
 
 		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		prepareStorage();
-		initEditor();
+		lockPortrait();
 		loadSavedPosition() ;
 		// With no "Jno_Second" entry stored, the first table row is shown. Otherwise the saved
 		// index picks the row whose KKT column equals it.
@@ -236,7 +236,7 @@ public class ShayariActivity10 extends Activity implements View.OnClickListener 
 	/**
 	 * Requests portrait orientation when another one is requested.
 	 */
-	public void initEditor() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}

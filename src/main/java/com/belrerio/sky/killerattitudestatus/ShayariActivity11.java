@@ -107,13 +107,13 @@ public class ShayariActivity11 extends Activity  implements OnClickListener {
 		      
 		 	  quoteText =(TextView)this.findViewById(R.id.main_SS121021);
 		 	 titleLabel=(TextView)this.findViewById(R.id.title_lable121021);
-		 	    setUpLayout();
+		 	    lockPortrait();
 		 		  
 		 	  clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		 	// Order matters: the database must be open and the table present before any query
 		 	// below.
 		 	openDatabase();
-		    createTable();
+		    insertStatuses();
 		    loadSavedPosition();
 		    
 		      // With no Jno_Second preference, start at the first row. Otherwise reopen the row
@@ -241,7 +241,7 @@ public class ShayariActivity11 extends Activity  implements OnClickListener {
 	/**
 	 * Requests portrait orientation when another one is requested.
 	 */
-	public void setUpLayout() {
+	public void lockPortrait() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -262,7 +262,7 @@ public class ShayariActivity11 extends Activity  implements OnClickListener {
 	/**
 	 * Seeds rows '1' to '547' with numbered placeholder texts, only while the table is empty.
 	 */
-	public void createTable() {
+	public void insertStatuses() {
 		if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
 			return;
 		}

@@ -57,7 +57,7 @@ public class ShayariActivity14 extends Activity implements View.OnClickListener 
      * Runs the query again on each call and leaves the cursor on the first row, so callers use its
      * count, not its position.
      */
-    public void init() {
+    public void queryStatus() {
         cursor=database.rawQuery("SELECT * FROM Jenkal_Status", null);
         cursor.moveToFirst();
     }
@@ -68,13 +68,13 @@ public class ShayariActivity14 extends Activity implements View.OnClickListener 
 
 
         if (v.getId() == R.id.btn_back121021) {
-            init();
+            queryStatus();
             // Going back from the first status wraps to the last one, at index getCount().
             currentIndex = ((currentIndex==1)?cursor.getCount():currentIndex-1);
             showCurrentStatus();
 
         } else if (v.getId() == R.id.btn_next121021) {
-            init();
+            queryStatus();
             // wrap around to the first status after the last one
             currentIndex = ((cursor.getCount()<(currentIndex+1))?0:currentIndex);
             // When the index was reset to 0, this makes it 1. For example, with 688 rows, 688
@@ -111,7 +111,7 @@ public class ShayariActivity14 extends Activity implements View.OnClickListener 
             toast.show();
         } else if (v.getId() == R.id.btn_share121021) {
             // Runs before sharing. The WhatsApp and copy actions do not call it.
-            onLeaving();
+            saveIndex();
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
             } else {
@@ -179,13 +179,13 @@ public class ShayariActivity14 extends Activity implements View.OnClickListener 
         loadPreferences();
 
         setupStatusData();
-        setupScreen();
+        lockPortrait();
 
         // If no "Jno_Second" entry is stored, the first row is shown. Otherwise the saved index is
         // restored.
         if(prefs.getString("Jno_Second", null)==null)
         {
-            init();
+            queryStatus();
             statusText.setText(cursor.getString(1).toString());
             // The total in the label is fixed at 688, not read from the cursor.
             titleLabel.setText(""+getResources().getString(R.string.a_7_2)+" "+currentIndex+"/688");
@@ -205,10 +205,10 @@ public class ShayariActivity14 extends Activity implements View.OnClickListener 
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Only the first, non-repeated press calls onLeaving. The default back handling still runs
+        // Only the first, non-repeated press calls saveIndex. The default back handling still runs
         // after it.
         if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
-            onLeaving();
+            saveIndex();
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -249,7 +249,7 @@ public class ShayariActivity14 extends Activity implements View.OnClickListener 
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void setupScreen() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
@@ -268,7 +268,7 @@ public class ShayariActivity14 extends Activity implements View.OnClickListener 
     /**
      * Saves the current position, as text, in the preferences file.
      */
-    public void onLeaving() {
+    public void saveIndex() {
         prefsEditor = prefs.edit();
         prefsEditor.putString("Jno_Second", currentIndex + "");
         prefsEditor.commit();

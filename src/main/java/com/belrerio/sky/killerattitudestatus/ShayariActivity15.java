@@ -180,8 +180,8 @@ public class ShayariActivity15 extends Activity implements View.OnClickListener
 		titleLabel=(TextView)findViewById(R.id.title_lable121021);
 		openDatabase();
 		clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-		applyTextStyle();
-		applyBackground();
+		lockPortrait();
+		insertStatuses();
 		loadSavedPosition();
 		
 		// With no "Jno_Second" entry stored, the screen opens on the first row of the table.
@@ -240,7 +240,7 @@ public class ShayariActivity15 extends Activity implements View.OnClickListener
 	/**
 	 * Requests portrait orientation when another one is requested.
 	 */
-	public void applyTextStyle()
+	public void lockPortrait()
 	{
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
 		{
@@ -251,7 +251,7 @@ public class ShayariActivity15 extends Activity implements View.OnClickListener
 	/**
 	 * Seeds rows '1' to '461' with numbered placeholder texts, only while the table is empty.
 	 */
-	public void applyBackground()
+	public void insertStatuses()
 	{
 		if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0)
 		{

@@ -91,7 +91,7 @@ public class ShayariActivity4  extends Activity implements OnClickListener
 		
 		else if(v.getId() == R.id.btn_share121021)
 		{
-			beforeLeave();
+			saveIndex();
 			// The share chooser opens whether or not the interstitial has loaded; a missing ad is
 			// only logged.
 			if (interstitialAd.isLoaded()) {
@@ -196,8 +196,8 @@ public class ShayariActivity4  extends Activity implements OnClickListener
 		  ClipBoard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);  // for clip Board
 		  
 	      checkPreferences();
-	      initFirstOpening();
-	      saveCurrentStatus();
+	      lockPortrait();
+	      insertStatuses();
 	      String jnoSecond = myPrefs.getString("Jno_Second", null);	      
 	      // No Jno_Second key means the first row is shown; otherwise the status stored in lodeKKT
 	      // is loaded by its KKT column.
@@ -223,11 +223,11 @@ public class ShayariActivity4  extends Activity implements OnClickListener
 	    @Override
 	    public boolean onKeyDown(int keyCode, KeyEvent event) 
 	    {	        
-	        // The repeat-count check runs beforeLeave() once per press, not once per auto-repeat;
+	        // The repeat-count check runs saveIndex() once per press, not once per auto-repeat;
 	        // super still handles the key so the activity closes.
 	        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) 
 	        {        	
-	        	   beforeLeave();   	          	
+	        	   saveIndex();   	          	
 	        }
 	        return super.onKeyDown(keyCode, event);
 	    }
@@ -261,7 +261,7 @@ public class ShayariActivity4  extends Activity implements OnClickListener
 	/**
 	 * Requests portrait orientation when another one is requested.
 	 */
-	public void initFirstOpening()
+	public void lockPortrait()
 	{
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
 		{
@@ -272,7 +272,7 @@ public class ShayariActivity4  extends Activity implements OnClickListener
 	/**
 	 * Seeds rows '1' to '334' with numbered placeholder texts, only while the table is empty.
 	 */
-	public void saveCurrentStatus()
+	public void insertStatuses()
 	{
 		if (DatabaseUtils.queryNumEntries(mydatabaseAmrika, "Jenkal_Status") > 0)
 		{
@@ -299,7 +299,7 @@ public class ShayariActivity4  extends Activity implements OnClickListener
 	/**
 	 * Saves the current position, as text, in the preferences file.
 	 */
-	public void beforeLeave()
+	public void saveIndex()
 	{
 		prefsEditor = myPrefs.edit();
 		prefsEditor.putString("Jno_Second", rowCount_Jenkal_status + "");

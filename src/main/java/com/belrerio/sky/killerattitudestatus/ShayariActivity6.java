@@ -197,13 +197,13 @@ public class ShayariActivity6 extends Activity implements OnClickListener{
         btnCopy.setOnClickListener(this);
         shayariText = (TextView)findViewById(R.id.main_SS121021);
         titleLabel = (TextView)findViewById(R.id.title_lable121021);
-        // Must run before finishSetup and the queries below, which all read database.
+        // Must run before insertStatuses and the queries below, which all read database.
         openDatabase();
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         loadSavedState();
 
-        applyStyles();
-        finishSetup();
+        lockPortrait();
+        insertStatuses();
 
         if(prefs.getString("Jno_Second", null) == null)
         {
@@ -250,7 +250,7 @@ public class ShayariActivity6 extends Activity implements OnClickListener{
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void applyStyles() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
@@ -259,7 +259,7 @@ public class ShayariActivity6 extends Activity implements OnClickListener{
     /**
      * Seeds rows '1' to '351' with numbered placeholder texts, only while the table is empty.
      */
-    public void finishSetup() {
+    public void insertStatuses() {
         if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
             return;
         }

@@ -153,11 +153,11 @@ public class ShayariActivity8 extends Activity implements View.OnClickListener {
         this.mainTextView = (TextView) findViewById(R.id.main_SS121021);
         this.titleTextView = (TextView) findViewById(R.id.title_lable121021);
         // The code below reads database and savedIndexText, so these calls must have set them.
-        initViews();
+        lockPortrait();
         this.clipboard = (ClipboardManager) getSystemService("clipboard");
-        setupListeners();
+        openDatabase();
         loadFromPrefs();
-        loadSettings();
+        insertStatuses();
         // With no saved key, the first row is shown and currentIndex stays 1.
         String presenceStatus = this.prefs.getString("Jno_Second", null);
         if (presenceStatus == null) {
@@ -188,7 +188,7 @@ public class ShayariActivity8 extends Activity implements View.OnClickListener {
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void initViews() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
@@ -197,7 +197,7 @@ public class ShayariActivity8 extends Activity implements View.OnClickListener {
     /**
      * Opens or creates A_3_3.db and makes sure the status table exists.
      */
-    public void setupListeners() {
+    public void openDatabase() {
         try {
             database = openOrCreateDatabase("A_3_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
             database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
@@ -217,7 +217,7 @@ public class ShayariActivity8 extends Activity implements View.OnClickListener {
     /**
      * Seeds rows '1' to '555' with numbered placeholder texts, only while the table is empty.
      */
-    public void loadSettings() {
+    public void insertStatuses() {
         if (DatabaseUtils.queryNumEntries(database, "Jenkal_Status") > 0) {
             return;
         }

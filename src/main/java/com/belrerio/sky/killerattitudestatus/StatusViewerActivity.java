@@ -154,7 +154,7 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
 
         openDatabase();
         clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        prepareDatabase();
+        lockPortrait();
         loadSavedIndex();
         initStatusData();
 
@@ -206,7 +206,7 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
     /**
      * Requests portrait orientation when another one is requested.
      */
-    public void prepareDatabase() {
+    public void lockPortrait() {
         if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
