@@ -25,7 +25,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class A_3_5_92230 extends Activity implements View.OnClickListener{
 	SQLiteDatabase database;
-    ClipboardManager cp;
+    ClipboardManager clipboard;
     SharedPreferences sharedPrefs;
     Button backButton, nextButton, shareButton, whatsAppButton, copyButton;
     TextView mainTextView, titleTextView;
@@ -34,7 +34,7 @@ public class A_3_5_92230 extends Activity implements View.OnClickListener{
     Cursor statusCursor;
     int pageIndex = 1;
     private InterstitialAd interstitialAd;
-    String chapterKey;
+    String savedIndex;
     
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -111,7 +111,7 @@ public class A_3_5_92230 extends Activity implements View.OnClickListener{
 	    	else{
 	    		Log.d("AdsSample", "Interstitial ad Faild");
 	    	}
-	        cp.setText(mainTextView.getText());
+	        clipboard.setText(mainTextView.getText());
 	        Toast.makeText(getApplicationContext(), "कॉपी हो गए", 2000).show();
         }
     }
@@ -162,7 +162,7 @@ public class A_3_5_92230 extends Activity implements View.OnClickListener{
     mainTextView = (TextView) findViewById(R.id.main_SS121021);
     titleTextView = (TextView) findViewById(R.id.title_lable121021);
     this.lockPortrait();
-    cp = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+    clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
     openDatabase();
     insertStatuses();
     loadIndex();
@@ -176,7 +176,7 @@ public class A_3_5_92230 extends Activity implements View.OnClickListener{
 	    }else{
 	    	// A saved position exists, so the entry is fetched by its KKT key rather than by
 	    	// cursor position. KKT values therefore must equal the 1-based page numbers.
-	    	pageIndex = Integer.parseInt(chapterKey + "");
+	    	pageIndex = Integer.parseInt(savedIndex + "");
 			statusCursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT='" + pageIndex + "'", null);
 			statusCursor.moveToFirst();
 			mainTextView.setText(statusCursor.getString(1).toString());
@@ -219,11 +219,11 @@ public class A_3_5_92230 extends Activity implements View.OnClickListener{
     }
 
     /**
-     * Opens the preferences file and reads the saved position, as text, into chapterKey.
+     * Opens the preferences file and reads the saved position, as text, into savedIndex.
      */
     public void loadIndex() {
         sharedPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
-        chapterKey = sharedPrefs.getString("Jno_Second", null);
+        savedIndex = sharedPrefs.getString("Jno_Second", null);
     }
 
     /**

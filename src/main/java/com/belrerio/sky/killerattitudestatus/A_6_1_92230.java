@@ -38,7 +38,7 @@ public class A_6_1_92230 extends Activity implements View.OnClickListener {
     TextView title;
     Button backBtn,nextBtn,copyBtn,shareBtn,whatsAppBtn;
 
-    String second;
+    String savedIndex;
 
     SQLiteDatabase db;
 
@@ -46,7 +46,7 @@ public class A_6_1_92230 extends Activity implements View.OnClickListener {
      * This is the 1-based position of the shown record and stays between 1 and the row count while
      * rows exist.
      */
-    int check = 1;
+    int currentIndex = 1;
 
     SharedPreferences Prefs;
     String prefFileName = "MySharedDataFile6_1";
@@ -67,22 +67,22 @@ public class A_6_1_92230 extends Activity implements View.OnClickListener {
 
         if(v.getId()==(R.id.btn_back121021)) {
             loadRecord();
-            // With zero rows, pressing back from position 1 sets check to 0.
+            // With zero rows, pressing back from position 1 sets currentIndex to 0.
             int Jcount = cursor.getCount();
 
             // going back from the first record wraps to the last one
-            check=(check==1?Jcount:--check);
+            currentIndex=(currentIndex==1?Jcount:--currentIndex);
 
         }
         
         else if(v.getId()==(R.id.btn_next121021)) {
             loadRecord();
             int Jcount = cursor.getCount();
-            check++;
+            currentIndex++;
             // past the last record wraps to the first one
-            if(Jcount<check){
-                check=0;
-                check+=1;
+            if(Jcount<currentIndex){
+                currentIndex=0;
+                currentIndex+=1;
             }
         }
         
@@ -191,18 +191,18 @@ public class A_6_1_92230 extends Activity implements View.OnClickListener {
             // Column 1 holds the text. With no saved key, the first row is shown.
             mainSS.setText(cursor.getString(1).toString());
             // The total after the slash is the fixed text 451, not the cursor's row count.
-            title.setText(getResources().getString(R.string.a_6_1)+" " + check +"/"+ "451");
+            title.setText(getResources().getString(R.string.a_6_1)+" " + currentIndex +"/"+ "451");
 
         }
         else
         {
-            // A null or non-numeric `second` makes parseInt throw a NumberFormatException.
-            check = Integer.parseInt(""+second);
-            // If no row has KKT equal to check, getString() on the empty cursor throws.
-            cursor = db.rawQuery("SELECT * FROM Jenkal_Status"+" WHERE KKT='"+check+"'", null);
+            // A null or non-numeric `savedIndex` makes parseInt throw a NumberFormatException.
+            currentIndex = Integer.parseInt(""+savedIndex);
+            // If no row has KKT equal to currentIndex, getString() on the empty cursor throws.
+            cursor = db.rawQuery("SELECT * FROM Jenkal_Status"+" WHERE KKT='"+currentIndex+"'", null);
             cursor.moveToFirst();
             mainSS.setText(cursor.getString(1).toString());
-            title.setText(getResources().getString(R.string.a_6_1)+" " + check +"/"+ "451");
+            title.setText(getResources().getString(R.string.a_6_1)+" " + currentIndex +"/"+ "451");
         }
 
     } //End OnCreate
@@ -252,21 +252,21 @@ public class A_6_1_92230 extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Opens the preferences file and reads the saved position, as text, into second.
+     * Opens the preferences file and reads the saved position, as text, into savedIndex.
      */
     public void restorePosition() {
         Prefs = getSharedPreferences(prefFileName, MODE_PRIVATE);
-        second = Prefs.getString("Jno_Second", null);
+        savedIndex = Prefs.getString("Jno_Second", null);
     }
 
     /**
      * Shows the row whose KKT is the current position, and the counter "n/451".
      */
     public void showRecord() {
-        cursor = db.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + check});
+        cursor = db.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
         cursor.moveToFirst();
         mainSS.setText(cursor.getString(1));
-        title.setText(getResources().getString(R.string.a_6_1) + " " + check + "/451");
+        title.setText(getResources().getString(R.string.a_6_1) + " " + currentIndex + "/451");
     }
 
     /**
@@ -274,7 +274,7 @@ public class A_6_1_92230 extends Activity implements View.OnClickListener {
      */
     public void savePosition() {
         PrefsEditor = Prefs.edit();
-        PrefsEditor.putString("Jno_Second", check + "");
+        PrefsEditor.putString("Jno_Second", currentIndex + "");
         PrefsEditor.commit();
     }
 }

@@ -30,17 +30,17 @@ public class A_6_3_92230 extends Activity implements View.OnClickListener{
 	TextView textView_Bottom;
 	TextView tvCounter;
 	 Cursor cursor;
-	 SharedPreferences pre;
-	 SharedPreferences.Editor ed ;
+	 SharedPreferences prefs;
+	 SharedPreferences.Editor prefsEditor ;
 	 Button btnBack,btnNext,btnShare,btnWp,btnCopy;
 	 private InterstitialAd interstitialAd;
 	 /**
-	  * ijk is the 1-based position shown in the counter; navigation keeps it between 1 and the row
+	  * currentIndex is the 1-based position shown in the counter; navigation keeps it between 1 and the row
 	  * count.
 	  */
-	 int ijk=1;
+	 int currentIndex=1;
 	 String savedIndex;
-	 String filename2 = "MySharedDataFile6_3";
+	 String prefsFileName = "MySharedDataFile6_3";
 	 
 	 
 	 
@@ -58,28 +58,28 @@ public class A_6_3_92230 extends Activity implements View.OnClickListener{
 public void onClick(View v) {
 	if (v.getId()==R.id.btn_back121021) {
 		loadCursor();
-		int ssss=cursor.getCount();
+		int count=cursor.getCount();
 		// wrap around to the last status when going back from the first one
-		if(ijk==1)
+		if(currentIndex==1)
 		{
-			// On an empty table the count is 0, so ijk becomes 0 here.
-			ijk=ssss;
+			// On an empty table the count is 0, so currentIndex becomes 0 here.
+			currentIndex=count;
 		} else
 		{
-			ijk--;
+			currentIndex--;
 		}
 		
     	showStatus();
     	
 	} else if(v.getId()==R.id.btn_next121021) {
 		loadCursor();
-		int ssss=cursor.getCount();
-		ijk++;
+		int count=cursor.getCount();
+		currentIndex++;
 		// wrap around to the first status after the last one
-		if(ssss<ijk)
+		if(count<currentIndex)
 		{
-			ijk=0;
-			ijk++;
+			currentIndex=0;
+			currentIndex++;
 		}
 		showStatus();
 	} else if(v.getId()==R.id.btn_share121021) {
@@ -131,7 +131,7 @@ public void onClick(View v) {
 		// This has to be called before setContentView, or Android throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams. FLAG_FULLSCREEN , WindowManager.LayoutParams. FLAG_FULLSCREEN);
-		pre = getSharedPreferences(filename2, MODE_PRIVATE);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		setContentView(R.layout.shayari_master);
 		interstitialAd = new InterstitialAd(this);
 		 interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
@@ -177,24 +177,24 @@ public void onClick(View v) {
 
 				// With no "Jno_Second" entry stored, display starts at the first row and position
 				// 1.
-				if(pre.getString("Jno_Second", null)==null)
+				if(prefs.getString("Jno_Second", null)==null)
 				{
 					
 					loadCursor();
 					// Column index 1 holds the text that is shown, shared and copied.
 					textView_Bottom.setText(cursor.getString(1).toString());
-					tvCounter.setText(getResources().getString(R.string.a_6_3)+" "+ijk+"/293");
+					tvCounter.setText(getResources().getString(R.string.a_6_3)+" "+currentIndex+"/293");
 				}
 				else
 				{
 					// resume at the saved status
-					ijk=Integer.parseInt(""+savedIndex);	   
+					currentIndex=Integer.parseInt(""+savedIndex);	   
 			    	// The saved position is matched against the KKT column, so it must equal that
 			    	// row's KKT value, not its place in the result.
-			    	cursor=db.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT='"+ijk+"'", null);
+			    	cursor=db.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT='"+currentIndex+"'", null);
 					cursor.moveToFirst();
 					textView_Bottom.setText(cursor.getString(1).toString());
-					tvCounter.setText(getResources().getString(R.string.a_6_3)+" "+ijk+"/293");
+					tvCounter.setText(getResources().getString(R.string.a_6_3)+" "+currentIndex+"/293");
 					
 				}
 				
@@ -249,26 +249,26 @@ public void onClick(View v) {
 	 * Opens the preferences file and reads the saved position, as text, into savedIndex.
 	 */
 	public void restoreCurrentPosition() {
-		pre = getSharedPreferences(filename2, MODE_PRIVATE);
-		savedIndex = pre.getString("Jno_Second", null);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		savedIndex = prefs.getString("Jno_Second", null);
 	}
 
 	/**
 	 * Shows the row whose KKT is the current position, and the counter "n/293".
 	 */
 	public void showStatus() {
-		cursor = db.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + ijk});
+		cursor = db.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
 		cursor.moveToFirst();
 		textView_Bottom.setText(cursor.getString(1));
-		tvCounter.setText(getResources().getString(R.string.a_6_3) + " " + ijk + "/293");
+		tvCounter.setText(getResources().getString(R.string.a_6_3) + " " + currentIndex + "/293");
 	}
 
 	/**
 	 * Saves the current position, as text, in the preferences file.
 	 */
 	public void saveCurrentPosition() {
-		ed = pre.edit();
-		ed.putString("Jno_Second", ijk + "");
-		ed.commit();
+		prefsEditor = prefs.edit();
+		prefsEditor.putString("Jno_Second", currentIndex + "");
+		prefsEditor.commit();
 	}
 }

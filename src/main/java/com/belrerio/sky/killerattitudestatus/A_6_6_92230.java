@@ -26,12 +26,12 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Pages through the rows of Jenkal_Status one at a time, showing the second column of the current
- * row; CurrenIndex is 1-based.
+ * row; currentIndex is 1-based.
  */
 public class A_6_6_92230 extends Activity implements View.OnClickListener {
     Button btnBack, btnNext, btnWhatsApp, btnShare, btnCopy;
     TextView mainText, titleLabel;
-    int CurrenIndex = 1; //Using Sqlite row number
+    int currentIndex = 1; //Using Sqlite row number
     Cursor cursor;
     ClipboardManager clipboard;
     SQLiteDatabase myDB;
@@ -56,21 +56,21 @@ public class A_6_6_92230 extends Activity implements View.OnClickListener {
             loadStatus();
             // Going back from the first status wraps around to the last one
             int count = cursor.getCount();
-            if (CurrenIndex != 1) {
-                count = CurrenIndex - 1;
+            if (currentIndex != 1) {
+                count = currentIndex - 1;
             }
             // With 329 rows, index 1 becomes 329 and index 5 becomes 4.
-            CurrenIndex = count;
+            currentIndex = count;
             showCurrentStatus();
         } else if (v.getId() == R.id.btn_next121021) {
             loadStatus();
             int dbCount = cursor.getCount();
-            CurrenIndex = CurrenIndex + 1;
+            currentIndex = currentIndex + 1;
 
             // Running past the last row wraps to 1; with 329 rows, 329 becomes 330 and then 1.
-            if (dbCount < CurrenIndex) {
-                CurrenIndex = 0;
-                CurrenIndex = CurrenIndex + 1;
+            if (dbCount < currentIndex) {
+                currentIndex = 0;
+                currentIndex = currentIndex + 1;
             }
             showCurrentStatus();
         } else if (v.getId() == R.id.btn_share121021) {
@@ -169,18 +169,18 @@ public class A_6_6_92230 extends Activity implements View.OnClickListener {
         if (prefs.getString("Jno_Second", null) == null) {
             loadStatus();
             mainText.setText(cursor.getString(1).toString());
-            titleLabel.setText(getResources().getString(R.string.a_6_6) + " " + CurrenIndex + "/329");
+            titleLabel.setText(getResources().getString(R.string.a_6_6) + " " + currentIndex + "/329");
         } else {
             // lastKey must hold a decimal integer; null becomes the text "null" and parseInt
             // throws NumberFormatException.
-            CurrenIndex = Integer.parseInt("" + lastKey);
+            currentIndex = Integer.parseInt("" + lastKey);
             // The cursor now holds only the row whose KKT equals the index, and that row must
             // exist for getString to succeed.
-            cursor = myDB.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT='" + CurrenIndex + "'", null);
+            cursor = myDB.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT='" + currentIndex + "'", null);
             cursor.moveToFirst();
             mainText.setText(cursor.getString(1).toString());
             // The total in the title is the fixed 329, not the cursor's row count.
-            titleLabel.setText(getResources().getString(R.string.a_6_6) + " " + CurrenIndex + "/329");
+            titleLabel.setText(getResources().getString(R.string.a_6_6) + " " + currentIndex + "/329");
         }
 
     }
@@ -242,10 +242,10 @@ public class A_6_6_92230 extends Activity implements View.OnClickListener {
      * Shows the row whose KKT is the current position, and the counter "n/329".
      */
     public void showCurrentStatus() {
-        cursor = myDB.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + CurrenIndex});
+        cursor = myDB.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
         cursor.moveToFirst();
         mainText.setText(cursor.getString(1));
-        titleLabel.setText(getResources().getString(R.string.a_6_6) + " " + CurrenIndex + "/329");
+        titleLabel.setText(getResources().getString(R.string.a_6_6) + " " + currentIndex + "/329");
     }
 
     /**
@@ -253,7 +253,7 @@ public class A_6_6_92230 extends Activity implements View.OnClickListener {
      */
     public void saveCurrentIndex() {
         prefsEditor = prefs.edit();
-        prefsEditor.putString("Jno_Second", CurrenIndex + "");
+        prefsEditor.putString("Jno_Second", currentIndex + "");
         prefsEditor.commit();
     }
 }

@@ -35,7 +35,7 @@ public class ShayariActivity4  extends Activity implements OnClickListener
 	TextView title_lable,main_text;  //declare Label(TextView)
 	SharedPreferences myPrefs;  // declare Shared Preferences
 	SharedPreferences.Editor prefsEditor;  // declare Shared Preferences Editor
-	int rowCount_Jenkal_status = 1;  // number of the status currently shown
+	int currentIndex = 1;  // number of the status currently shown
 	Cursor cursor_Jenkal_status;  // declare Cursor For know how many row
 	String lodeKKT;  // status number to resume from
 	
@@ -69,9 +69,9 @@ public class ShayariActivity4  extends Activity implements OnClickListener
 				
 				// At status 1 this keeps the row count, so back wraps to the last row (1 becomes
 				// 334 with 334 rows); otherwise it steps down by one (5 becomes 4).
-				if(rowCount_Jenkal_status != 1)
-					rowCount_Jenkal_status_L=rowCount_Jenkal_status - 1;
-				rowCount_Jenkal_status = rowCount_Jenkal_status_L;   				
+				if(currentIndex != 1)
+					rowCount_Jenkal_status_L=currentIndex - 1;
+				currentIndex = rowCount_Jenkal_status_L;   				
 		}    	
     	
     	else if(v.getId() == R.id.btn_next121021)
@@ -79,13 +79,13 @@ public class ShayariActivity4  extends Activity implements OnClickListener
     		// For Next Button; going past the last status wraps to the first one
     		   query_Jenkal_Status();
    			   int rowCount_Jenkal_status_L = cursor_Jenkal_status.getCount();
-   			   rowCount_Jenkal_status++;   			  
+   			   currentIndex++;   			  
    			   		   			   
    			   // Increment first, then compare: with 334 rows, next from 334 gives 335, which
    			   // exceeds the count and wraps to 1.
-   			   if(rowCount_Jenkal_status_L < rowCount_Jenkal_status)
+   			   if(rowCount_Jenkal_status_L < currentIndex)
    			   {
-   				 rowCount_Jenkal_status = 1;
+   				 currentIndex = 1;
    			   }   			   
 		}		
 		
@@ -207,15 +207,15 @@ public class ShayariActivity4  extends Activity implements OnClickListener
 	         // Column 1 holds the status text.
 	         main_text.setText(cursor_Jenkal_status.getString(1).toString());
 	         // The total shown is the fixed 334, not the table's row count.
-	         title_lable.setText(getResources().getString(R.string.a_1_6)+" "+rowCount_Jenkal_status+"/334");
+	         title_lable.setText(getResources().getString(R.string.a_1_6)+" "+currentIndex+"/334");
 	      }	
 	      else
 	      {
-	    	rowCount_Jenkal_status = Integer.parseInt(""+lodeKKT);
-	    	cursor_Jenkal_status = mydatabaseAmrika.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT='"+rowCount_Jenkal_status+"'",null);
+	    	currentIndex = Integer.parseInt(""+lodeKKT);
+	    	cursor_Jenkal_status = mydatabaseAmrika.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT='"+currentIndex+"'",null);
 	    	cursor_Jenkal_status.moveToFirst();
 	    	main_text.setText(cursor_Jenkal_status.getString(1).toString());
-	    	title_lable.setText(getResources().getString(R.string.a_1_6)+" "+rowCount_Jenkal_status+"/334");
+	    	title_lable.setText(getResources().getString(R.string.a_1_6)+" "+currentIndex+"/334");
 		  }	        
     }
 	
@@ -290,10 +290,10 @@ public class ShayariActivity4  extends Activity implements OnClickListener
 	 */
 	public void showStatus()
 	{
-		cursor_Jenkal_status = mydatabaseAmrika.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + rowCount_Jenkal_status});
+		cursor_Jenkal_status = mydatabaseAmrika.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT=?", new String[] {"" + currentIndex});
 		cursor_Jenkal_status.moveToFirst();
 		main_text.setText(cursor_Jenkal_status.getString(1));
-		title_lable.setText(getResources().getString(R.string.a_1_6) + " " + rowCount_Jenkal_status + "/334");
+		title_lable.setText(getResources().getString(R.string.a_1_6) + " " + currentIndex + "/334");
 	}
 
 	/**
@@ -302,7 +302,7 @@ public class ShayariActivity4  extends Activity implements OnClickListener
 	public void saveIndex()
 	{
 		prefsEditor = myPrefs.edit();
-		prefsEditor.putString("Jno_Second", rowCount_Jenkal_status + "");
+		prefsEditor.putString("Jno_Second", currentIndex + "");
 		prefsEditor.commit();
 	}
 }
