@@ -95,9 +95,7 @@ public class A_1_3_92230 extends Activity implements View.OnClickListener
             // Past the end wraps to 1. With 590 rows, next at 590 gives 591, which becomes 1.
             if(totalpost<position){
 
-                position= 0;
-                int pos=position;
-                position= pos+1;
+                position= 1;
 
             }
 

@@ -60,8 +60,7 @@ public class A_1_5_92230 extends Activity implements View.OnClickListener {
             // Next wraps from the last row back to 1. For example, with 314 rows, position 314
             // becomes 315, which exceeds the count, so it resets to 1.
             if (count < position) {
-                position = 0;
-                position += 1;
+                position = 1;
             }
         } else if (view.getId() == R.id.btn_share121021) {
 

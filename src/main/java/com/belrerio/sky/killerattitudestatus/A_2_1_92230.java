@@ -74,8 +74,7 @@ public class A_2_1_92230 extends Activity implements View.OnClickListener {
             if (countKKT < KKT) {
                 // Next wraps past the last row back to 1, since KKT is a 1-based position. With
                 // 277 rows, 277 goes to 278, then resets to 1.
-                KKT = 0;
-                ++KKT;
+                KKT = 1;
             }
 
             showContent();

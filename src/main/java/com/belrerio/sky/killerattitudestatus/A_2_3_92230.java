@@ -56,9 +56,7 @@ public class A_2_3_92230 extends Activity implements View.OnClickListener {
      */
     public void queryStatus() {
 
-        String queryString = "SELECT * FROM Jenkal_Status";
-
-        cursor = database.rawQuery(queryString, null);
+        cursor = database.rawQuery("SELECT * FROM Jenkal_Status", null);
         cursor.moveToFirst();
     }
 
@@ -90,10 +88,9 @@ public class A_2_3_92230 extends Activity implements View.OnClickListener {
             // wrap around to the first record after the last one
             if (countValue < position) {
 
-                // These two lines together reset the position to 1, so going next from 287 of 287
+                // This resets the position to 1, so going next from 287 of 287
                 // gives 1.
-                position = 0;
-                position = position + 1;
+                position = 1;
             }
 
             showCurrentStatus();

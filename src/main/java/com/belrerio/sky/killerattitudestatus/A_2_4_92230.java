@@ -443,10 +443,9 @@ public class A_2_4_92230 extends Activity implements View.OnClickListener {
             queryStatus();
             int maxQuotes = cursor.getCount();
             currentIndex++;
-            // Next past the last row wraps to 1. With 251 rows, 251 becomes 252, then 0, then 1.
+            // Next past the last row wraps to 1. With 251 rows, 251 becomes 252, then 1.
             if (maxQuotes < currentIndex) {
-                currentIndex = 0;
-                currentIndex++;
+                currentIndex = 1;
             }
         }
         else if (v.getId() == R.id.btn_share121021){

@@ -155,8 +155,7 @@ public class A_2_6_92230 extends Activity implements View.OnClickListener {
         // With no saved "Jno_Second" value, the first row is shown; column 1 holds the text.
         if (prefs.getString("Jno_Second", null) == null) {
             loadCursor();
-            int index = 1;
-            mainText.setText(cursor.getString(index).toString());
+            mainText.setText(cursor.getString(1).toString());
             // The title's total is fixed at 364, not the cursor count.
             titleLabel.setText(getResources().getString(R.string.a_2_6) + " " + pageIndex + "/364");
         }
@@ -167,8 +166,7 @@ public class A_2_6_92230 extends Activity implements View.OnClickListener {
             // cursor.
             cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT='"+pageIndex+"'", null);
             cursor.moveToFirst();
-            int index = 1;
-            mainText.setText(cursor.getString(index).toString());
+            mainText.setText(cursor.getString(1).toString());
             titleLabel.setText(getResources().getString(R.string.a_2_6) + " " + pageIndex + "/364");
         }
     }

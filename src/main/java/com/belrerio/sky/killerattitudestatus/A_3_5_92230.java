@@ -69,8 +69,7 @@ public class A_3_5_92230 extends Activity implements View.OnClickListener{
 			// Stepping past the last row wraps to 1. For example, with 352 rows, Next on 352 gives
 			// 353, which becomes 1.
 			if ( getCount < pageIndex ){
-				pageIndex = 0;
-				pageIndex = pageIndex + 1; // Key of database view is KKT...
+				pageIndex = 1; // Key of database view is KKT...
 			}
 			showStatus();
         } else if (v.getId() == R.id.btn_share121021) {

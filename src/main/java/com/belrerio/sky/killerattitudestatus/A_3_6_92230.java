@@ -59,8 +59,7 @@ public class A_3_6_92230 extends Activity implements View.OnClickListener {
             // Next wraps to the first row: with 372 rows, page 372 becomes 373, which exceeds the
             // count and resets to 1.
             if (size < pageIndex) {
-                pageIndex = 0;
-                pageIndex += 1;
+                pageIndex = 1;
             }
             showStatus();
         } else if (v.getId() == R.id.btn_share121021) {

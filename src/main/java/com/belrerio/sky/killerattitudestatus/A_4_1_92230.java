@@ -81,7 +81,7 @@ public class A_4_1_92230 extends Activity implements View.OnClickListener {
                     } else {
                         Log.d("AdsSample", "Interstitial ad Faild");
                     }
-                    intent = new Intent("android.intent.action.SEND");
+                    intent = new Intent(Intent.ACTION_SEND);
                 } else {
                     if (view.getId() != R.id.btn_wp121021) {
                         if (view.getId() == R.id.btn_copy121021) {
@@ -102,12 +102,12 @@ public class A_4_1_92230 extends Activity implements View.OnClickListener {
                     } else {
                         Log.d("AdsSample", "Interstitial ad Faild");
                     }
-                    intent = new Intent("android.intent.action.SEND");
+                    intent = new Intent(Intent.ACTION_SEND);
                     // setPackage limits the chooser to WhatsApp targets.
                     intent.setPackage("com.whatsapp");
                 }
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", (String) shayariView.getText());
+                intent.putExtra(Intent.EXTRA_TEXT, (String) shayariView.getText());
                 startActivity(Intent.createChooser(intent, "Share With Social Media"));
                 return;
             }
@@ -117,9 +117,7 @@ public class A_4_1_92230 extends Activity implements View.OnClickListener {
             int rowCount = cursor.getCount();
             currentIndex++;
             if (rowCount < currentIndex) {
-                currentIndex = 0;
-                count = currentIndex + 1;
-                currentIndex = count;
+                currentIndex = 1;
             }
         }
         showShayari();

@@ -152,8 +152,7 @@ public class A_4_2_92230 extends Activity implements View.OnClickListener{
                 position = position+1;
                 // Next past the last row wraps to 1: with 451 rows, 451 becomes 452, then 1.
                 if(nextNumber < position) {
-                    position= 0;
-                    position= position+1;
+                    position= 1;
                 }
                 showCurrentStatus();
                 break;

@@ -67,8 +67,7 @@ public class A_4_3_92230 extends Activity implements View.OnClickListener {
 			int cursorCount = cursor.getCount();
 			// wrap around to the first status after the last one
 			if (cursorCount < ++currentIndex) {
-				currentIndex = 0;
-				++currentIndex;
+				currentIndex = 1;
 			}
 			showStatus();
 		} else if (vw.getId() == R.id.btn_share121021) {

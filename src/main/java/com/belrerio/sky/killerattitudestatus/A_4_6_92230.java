@@ -69,8 +69,7 @@ public class A_4_6_92230 extends Activity implements View.OnClickListener{
             currentIndex++;
             // Going next past the last entry wraps to the first: with 337 rows, 337 becomes 1.
             if(count<currentIndex){
-                currentIndex = 0;
-                currentIndex++;
+                currentIndex = 1;
             }
         }else if (v.getId() == R.id.btn_share121021){
             saveState();

@@ -87,8 +87,7 @@ public class A_5_2_92230 extends Activity implements View.OnClickListener {
             position += 1;
             // Wrap around to the first entry after the last one
             if(cnt < position) {
-                position = 0;
-                position += 1;
+                position = 1;
             }
             showStatus();
         }
@@ -227,8 +226,7 @@ public class A_5_2_92230 extends Activity implements View.OnClickListener {
             position = Integer.parseInt(""+selectedKey);
 
             // Looks the row up by its KKT column rather than by cursor offset.
-            String query = "SELECT * FROM Jenkal_Status WHERE KKT='"+ position +"'";
-            cursor = database.rawQuery(query, null);
+            cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT='"+ position +"'", null);
             cursor.moveToFirst();
 
             // Column 1 holds the status text in both branches.

@@ -72,8 +72,7 @@ public class A_5_5_92230 extends Activity implements View.OnClickListener {
 			// wrap around to the first status after the last one
 			if (count<index)
 			{
-				index=0;
-				index++;
+				index=1;
 			}
 			showStatus();
 		}

@@ -81,8 +81,7 @@ public class A_6_1_92230 extends Activity implements View.OnClickListener {
             currentIndex++;
             // past the last record wraps to the first one
             if(Jcount<currentIndex){
-                currentIndex=0;
-                currentIndex+=1;
+                currentIndex=1;
             }
         }
         

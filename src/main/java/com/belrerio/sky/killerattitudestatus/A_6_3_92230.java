@@ -78,8 +78,7 @@ public void onClick(View v) {
 		// wrap around to the first status after the last one
 		if(count<currentIndex)
 		{
-			currentIndex=0;
-			currentIndex++;
+			currentIndex=1;
 		}
 		showStatus();
 	} else if(v.getId()==R.id.btn_share121021) {

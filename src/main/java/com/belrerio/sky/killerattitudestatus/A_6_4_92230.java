@@ -146,8 +146,7 @@ public class A_6_4_92230 extends Activity implements View.OnClickListener {
 			if(currentIndex>n) {
 				// This lands on 1, so with 339 rows, Next from 339 shows 1 and Back from 1 shows
 				// 339.
-				currentIndex = 0;
-				currentIndex = currentIndex + 1;
+				currentIndex = 1;
 			}
 			showCurrentRecord();
 		} else if (v.getId() == R.id.btn_share121021) {

@@ -69,8 +69,7 @@ public class A_6_6_92230 extends Activity implements View.OnClickListener {
 
             // Running past the last row wraps to 1; with 329 rows, 329 becomes 330 and then 1.
             if (dbCount < currentIndex) {
-                currentIndex = 0;
-                currentIndex = currentIndex + 1;
+                currentIndex = 1;
             }
             showCurrentStatus();
         } else if (v.getId() == R.id.btn_share121021) {

@@ -76,8 +76,7 @@ View.OnClickListener {
 			if (Num_of_Record < currentIndex) {
 
 				// Stepping past the row count wraps to 1, e.g. 3 rows give 3 -> 4 -> 1.
-				currentIndex = 0;
-				currentIndex++;
+				currentIndex = 1;
 			}
 			showCurrentStatus();
 

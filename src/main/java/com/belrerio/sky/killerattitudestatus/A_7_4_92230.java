@@ -69,8 +69,7 @@ public class A_7_4_92230 extends Activity implements View.OnClickListener {
 					// the end and wraps to 1.
 					currentIndex++;
 					if(currentIndex>len){	
-								currentIndex=0;
-								currentIndex++;
+								currentIndex=1;
 					}
 		}
 	else if(v.getId()==R.id.btn_share121021){

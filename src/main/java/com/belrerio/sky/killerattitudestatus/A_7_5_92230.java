@@ -444,8 +444,7 @@ public class A_7_5_92230 extends Activity implements View.OnClickListener {
      * column 1 of that row.
      */
     public void loadStatus() {
-        String query = "SELECT * FROM Jenkal_Status";
-        cursor = database.rawQuery(query, null);
+        cursor = database.rawQuery("SELECT * FROM Jenkal_Status", null);
         cursor.moveToFirst();
     }
 
@@ -581,11 +580,9 @@ public class A_7_5_92230 extends Activity implements View.OnClickListener {
         }
         else{
             // Throws NumberFormatException if the stored value is not an integer.
-            int i = Integer.parseInt(savedQuoteNumber + "");
-            currentIndex=i;
+            currentIndex=Integer.parseInt(savedQuoteNumber + "");
             // Rows are found by matching the KKT column to the saved index.
-            String sql = "SELECT * FROM Jenkal_Status WHERE KKT='" + i + "'";
-            cursor = database.rawQuery(sql, null);
+            cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT='" + currentIndex + "'", null);
             cursor.moveToFirst();
             quoteText.setText(cursor.getString(1).toString());
             countText.setText(getResources().getString(R.string.a_7_5) + " " + currentIndex + "/277");

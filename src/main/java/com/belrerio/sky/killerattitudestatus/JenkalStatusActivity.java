@@ -78,8 +78,7 @@ public class JenkalStatusActivity extends Activity implements View.OnClickListen
      * system recreate the activity.
      */
     public void lockOrientation() {
-        int orientation = this.getRequestedOrientation();
-        if (orientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+        if (this.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
@@ -115,17 +114,15 @@ public class JenkalStatusActivity extends Activity implements View.OnClickListen
 
     public void openDatabase() {
         try {
-            // The concatenation produces the file name A_6_2.db in the app's private database
-            // directory. CREATE_IF_NECESSARY makes the first launch create an empty file. Later
+            // The file A_6_2.db lies in the app's private database directory. CREATE_IF_NECESSARY makes the first launch create an empty file. Later
             // launches reopen the same file, so rows written earlier are still there. Changing any
             // part of the name starts over with a new, empty file.
-            database = openOrCreateDatabase("A_" + 6 + "_" + 2 + ".db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database = openOrCreateDatabase("A_6_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
             // IF NOT EXISTS lets this statement run on every launch without failing once the table
             // exists. It never removes rows, so whether to seed has to be decided separately. Both
             // columns are text: KKT holds the position as a string such as '12', and DJname holds
             // the status text.
-            String queryString = "CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);";
-            database.execSQL(queryString);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Jenkal_Status(KKT VARCHAR,DJname VARCHAR);");
         } catch (SQLException e) {
             // The exception is only printed, without a trailing newline, and nothing is shown to
             // the user. On Android, standard output goes to the system log.

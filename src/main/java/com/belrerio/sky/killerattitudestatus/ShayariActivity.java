@@ -116,8 +116,7 @@ public class ShayariActivity extends Activity implements View.OnClickListener{
 			if(count < index)
 
 			{
-				index = 0;
-				index++;
+				index = 1;
 			}
 
 

@@ -147,8 +147,7 @@ public class ShayariActivity10 extends Activity implements View.OnClickListener 
 			// exceeds the count and becomes 1.
 			if (count < position) {
 
-				position = 0;
-				position = position + 1;
+				position = 1;
 			}
 
 		} else if (v.getId() == R.id.btn_share121021) {

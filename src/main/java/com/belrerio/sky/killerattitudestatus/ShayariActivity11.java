@@ -180,8 +180,7 @@ public class ShayariActivity11 extends Activity  implements OnClickListener {
 	        	  if(count<++currentIndex){
 	        	      // The pre-increment already passed count, so this resets to 1. With 547
 	        	      // rows, next from 547 makes 548 > 547 and lands on 1.
-	        	      currentIndex =0;
-	        	      currentIndex++;
+	        	      currentIndex =1;
 	        	  }
 	        	  showCurrentRecord();
 	        } 

@@ -66,8 +66,7 @@ public class ShayariActivity12 extends Activity implements View.OnClickListener 
             // Stepping past the last row wraps to 1. For example, with 307 rows, index 307 becomes
             // 308, which is above the count, so it resets to 1.
             if (count < currentIndex) {
-                currentIndex = 0;
-                currentIndex = currentIndex + 1;
+                currentIndex = 1;
             }
             showStatus();
         }

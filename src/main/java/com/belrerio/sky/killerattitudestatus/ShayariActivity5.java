@@ -73,8 +73,7 @@ Cursor cursor;
             // Going past the last row wraps to the first, so with 245 rows, index 245 goes to 246
             // and then resets to 1.
             if (y < currentIndex) {
-                currentIndex = 0;
-                currentIndex = currentIndex + 1;
+                currentIndex = 1;
             }
             showQuote();
 
@@ -200,9 +199,8 @@ Cursor cursor;
             currentIndex = Integer.parseInt(""+savedIndex);
             // The row is looked up by its KKT value, so KKT numbering must match the 1-based index
             // used for navigation.
-            String query = "SELECT * FROM Jenkal_Status WHERE KKT='"
-                    + currentIndex + "'";
-            cursor = database.rawQuery(query, null);
+            cursor = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT='"
+                    + currentIndex + "'", null);
             cursor.moveToFirst();
             quoteText.setText(cursor.getString(1).toString());
             progressText.setText(getResources().getString(R.string.a_2_2)+" "

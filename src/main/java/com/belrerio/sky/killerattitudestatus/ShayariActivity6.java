@@ -85,8 +85,7 @@ public class ShayariActivity6 extends Activity implements OnClickListener{
             if(total_count < position)
             {
                 // Lands on 1, the first entry, after passing the last.
-                position = 0;
-                position = position+1;
+                position = 1;
             }
             showCurrentShayari();
         }

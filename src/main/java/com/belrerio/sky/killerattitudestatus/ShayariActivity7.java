@@ -43,8 +43,7 @@ public class ShayariActivity7 extends Activity implements View.OnClickListener{
 	 * The whole table is re-queried so that getCount gives the wrap limit for back and next.
 	 */
 	public void loadCursor(){
-		String query = "SELECT * FROM Jenkal_Status";
-		cursor = database.rawQuery(query, null);
+		cursor = database.rawQuery("SELECT * FROM Jenkal_Status", null);
 		cursor.moveToFirst();
 	}
 	
@@ -66,8 +65,7 @@ public class ShayariActivity7 extends Activity implements View.OnClickListener{
 			currentIndex = currentIndex + 1;
 			// going past the last status wraps to the first one
 			if( i < currentIndex ){
-				currentIndex = (int) 0;
-				currentIndex = currentIndex + 1;
+				currentIndex = 1;
 			}
 		}else if(v.getId() == R.id.btn_share121021){
 			saveIndex();
@@ -171,8 +169,7 @@ public class ShayariActivity7 extends Activity implements View.OnClickListener{
 			currentIndex = Integer.parseInt(""+indexText);	
 			// Only the row whose KKT equals the current position is fetched. getString(1) below
 			// throws if no row matches.
-			String query = "SELECT * FROM Jenkal_Status WHERE KKT='"+currentIndex+"'";
-			cursor  = database.rawQuery(query, null);
+			cursor  = database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT='"+currentIndex+"'", null);
 			cursor.moveToFirst();
 		    shayariText.setText(cursor.getString(1).toString());
 			progressText.setText(getResources().getString(R.string.a_3_1)+" "+currentIndex+"/328");

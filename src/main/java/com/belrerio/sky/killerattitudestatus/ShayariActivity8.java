@@ -81,9 +81,9 @@ public class ShayariActivity8 extends Activity implements View.OnClickListener {
             } else {
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
-            Intent sendIntent = new Intent("android.intent.action.SEND");
+            Intent sendIntent = new Intent(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
-            sendIntent.putExtra("android.intent.extra.TEXT", (String) this.mainTextView.getText());
+            sendIntent.putExtra(Intent.EXTRA_TEXT, (String) this.mainTextView.getText());
             startActivity(Intent.createChooser(sendIntent, "Share With Social Media"));
             return;
         } else if (v.getId() == R.id.btn_wp121021) {
@@ -92,11 +92,11 @@ public class ShayariActivity8 extends Activity implements View.OnClickListener {
             } else {
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
-            Intent sendIn = new Intent("android.intent.action.SEND");
+            Intent sendIn = new Intent(Intent.ACTION_SEND);
             // Limits the send intent to the WhatsApp package, so the chooser offers only that app.
             sendIn.setPackage("com.whatsapp");
             sendIn.setType("text/plain");
-            sendIn.putExtra("android.intent.extra.TEXT", (String) this.mainTextView.getText());
+            sendIn.putExtra(Intent.EXTRA_TEXT, (String) this.mainTextView.getText());
             startActivity(Intent.createChooser(sendIn, "Share With Social Media"));
             return;
         } else if (v.getId() == R.id.btn_copy121021) {
@@ -154,7 +154,7 @@ public class ShayariActivity8 extends Activity implements View.OnClickListener {
         this.titleTextView = (TextView) findViewById(R.id.title_lable121021);
         // The code below reads database and savedIndexText, so these calls must have set them.
         lockPortrait();
-        this.clipboard = (ClipboardManager) getSystemService("clipboard");
+        this.clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         openDatabase();
         loadFromPrefs();
         insertStatuses();
@@ -164,7 +164,7 @@ public class ShayariActivity8 extends Activity implements View.OnClickListener {
             queryStatus();
             this.mainTextView.setText(this.cursor.getString(1).toString());
             // The total shown is fixed at 555, whatever the row count is.
-            this.titleTextView.setText(new StringBuilder(String.valueOf(getResources().getString(R.string.a_3_3))).append(" ").append(this.currentIndex).append("/555").toString());
+            this.titleTextView.setText(getResources().getString(R.string.a_3_3) + " " + this.currentIndex + "/555");
             return;
         }
         // A null savedIndexText becomes "null" here, and parseInt throws.
@@ -173,7 +173,7 @@ public class ShayariActivity8 extends Activity implements View.OnClickListener {
         this.cursor = this.database.rawQuery("SELECT * FROM Jenkal_Status WHERE KKT='" + this.currentIndex + "'", null);
         this.cursor.moveToFirst();
         this.mainTextView.setText(this.cursor.getString(1).toString());
-        this.titleTextView.setText(new StringBuilder(String.valueOf(getResources().getString(R.string.a_3_3))).append(" ").append(this.currentIndex).append("/555").toString());
+        this.titleTextView.setText(getResources().getString(R.string.a_3_3) + " " + this.currentIndex + "/555");
     }
 
     @Override

@@ -59,8 +59,7 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
             // Past the last row the index wraps to 1; for example, with 312 rows, Next from 312
             // gives 1.
             if (maxOption < currentIndex) {
-                currentIndex = 0;
-                currentIndex = currentIndex + 1;
+                currentIndex = 1;
             }
 
             showCurrentStatus();
