@@ -153,7 +153,7 @@ public void queryStatus( ) {
 
 		// --------------------------AdMob----------START
 		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
 		 adView.loadAd(adRequest);
 		
@@ -163,31 +163,31 @@ public void queryStatus( ) {
 		
 		
 		
-		backButton=(Button) this.findViewById(R.id.btn_back121021);
+		backButton=this.findViewById(R.id.btn_back121021);
 		// bringToFront draws each button above any views that overlap it in the layout.
 		backButton.bringToFront();
 		backButton.setOnClickListener(this);
 		
-		nextButton=(Button) this.findViewById(R.id.btn_next121021);
+		nextButton=this.findViewById(R.id.btn_next121021);
 		nextButton.bringToFront();
 		nextButton.setOnClickListener(this);
 		
-		shareButton=(Button) this.findViewById(R.id.btn_share121021);
+		shareButton=this.findViewById(R.id.btn_share121021);
 		shareButton.bringToFront();
 		shareButton.setOnClickListener(this);
 
-		whatsappButton=(Button) this.findViewById(R.id.btn_wp121021);
+		whatsappButton=this.findViewById(R.id.btn_wp121021);
 		whatsappButton.bringToFront();
 		whatsappButton.setOnClickListener(this);
 		
 		
-		copyButton=(Button) this.findViewById(R.id.btn_copy121021);
+		copyButton=this.findViewById(R.id.btn_copy121021);
 		copyButton.bringToFront();
 		copyButton.setOnClickListener(this);
 		
 		
-		mainTextView=(TextView) this.findViewById(R.id.main_SS121021);
-		pageLabel=(TextView) this.findViewById(R.id.title_lable121021);
+		mainTextView=this.findViewById(R.id.main_SS121021);
+		pageLabel=this.findViewById(R.id.title_lable121021);
  
 		lockPortrait();
 		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);

@@ -205,25 +205,25 @@ public class A_1_3_92230 extends Activity implements View.OnClickListener
 
 
 
-        backButton=(Button)findViewById(R.id.btn_back121021);
+        backButton=findViewById(R.id.btn_back121021);
         backButton.bringToFront();
         backButton.setOnClickListener(this);
-        nextButton=(Button)findViewById(R.id.btn_next121021);
+        nextButton=findViewById(R.id.btn_next121021);
         nextButton.bringToFront();
         nextButton.setOnClickListener(this);
-        shareButton=(Button)findViewById(R.id.btn_share121021);
+        shareButton=findViewById(R.id.btn_share121021);
         shareButton.bringToFront();
         shareButton.setOnClickListener(this);
-        whatsappButton=(Button)findViewById(R.id.btn_wp121021);
+        whatsappButton=findViewById(R.id.btn_wp121021);
         whatsappButton.bringToFront();
         whatsappButton.setOnClickListener(this);
-        copyButton=(Button)findViewById(R.id.btn_copy121021);
+        copyButton=findViewById(R.id.btn_copy121021);
         copyButton.bringToFront();
         copyButton.setOnClickListener(this);
 
-        mainText = (TextView)findViewById(R.id.main_SS121021);
+        mainText = findViewById(R.id.main_SS121021);
 
-        titleLabel = (TextView)findViewById(R.id.title_lable121021);
+        titleLabel = findViewById(R.id.title_lable121021);
 
         lockPortrait();
 

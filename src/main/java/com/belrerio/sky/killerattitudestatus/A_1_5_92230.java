@@ -128,33 +128,33 @@ public class A_1_5_92230 extends Activity implements View.OnClickListener {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("");
         AdRequest adRequest = adRequestBuilder.build();
         interstitialAd.loadAd(adRequest);
-        final AdView gameAd = (AdView) findViewById(R.id.adView);
+        final AdView gameAd = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
         gameAd.loadAd(adRequest1);
 
-        backButton = (Button) findViewById(R.id.btn_back121021);
+        backButton = findViewById(R.id.btn_back121021);
         // Raises each button above the other views in the layout so it gets the taps.
         backButton.bringToFront();
         backButton.setOnClickListener(this);
 
-        nextButton = (Button) findViewById(R.id.btn_next121021);
+        nextButton = findViewById(R.id.btn_next121021);
         nextButton.bringToFront();
         nextButton.setOnClickListener(this);
 
-        shareButton = (Button) findViewById(R.id.btn_share121021);
+        shareButton = findViewById(R.id.btn_share121021);
         shareButton.bringToFront();
         shareButton.setOnClickListener(this);
 
-        whatsAppButton = (Button) findViewById(R.id.btn_wp121021);
+        whatsAppButton = findViewById(R.id.btn_wp121021);
         whatsAppButton.bringToFront();
         whatsAppButton.setOnClickListener(this);
 
-        copyButton = (Button) findViewById(R.id.btn_copy121021);
+        copyButton = findViewById(R.id.btn_copy121021);
         copyButton.bringToFront();
         copyButton.setOnClickListener(this);
 
-        mainText = (TextView) findViewById(R.id.main_SS121021);
-        titleLabel = (TextView) findViewById(R.id.title_lable121021);
+        mainText = findViewById(R.id.main_SS121021);
+        titleLabel = findViewById(R.id.title_lable121021);
 
         initialiseDatabase();
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

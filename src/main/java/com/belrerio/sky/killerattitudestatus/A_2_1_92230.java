@@ -139,34 +139,34 @@ public class A_2_1_92230 extends Activity implements View.OnClickListener {
         this.interstitialAd.setAdUnitId(this.getResources().getString(R.string.ad_interstitial));
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
         this.interstitialAd.loadAd(adRequest);
-        AdView mAdView = (AdView) this.findViewById(R.id.adView);
+        AdView mAdView = this.findViewById(R.id.adView);
         adRequest = (new AdRequest.Builder()).addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
         mAdView.loadAd(adRequest);
 
-        btnback = (Button) findViewById(R.id.btn_back121021);
+        btnback = findViewById(R.id.btn_back121021);
         // Raises each button above overlapping sibling views, so it stays visible and clickable.
         btnback.bringToFront();
         btnback.setOnClickListener(this);
 
-        btnnext = (Button) findViewById(R.id.btn_next121021);
+        btnnext = findViewById(R.id.btn_next121021);
         btnnext.bringToFront();
         btnnext.setOnClickListener(this);
 
-        btnshare = (Button) findViewById(R.id.btn_share121021);
+        btnshare = findViewById(R.id.btn_share121021);
         btnshare.bringToFront();
         btnshare.setOnClickListener(this);
 
-        btnWP = (Button) findViewById(R.id.btn_wp121021);
+        btnWP = findViewById(R.id.btn_wp121021);
         btnWP.bringToFront();
         btnWP.setOnClickListener(this);
 
-        btncopy = (Button) findViewById(R.id.btn_copy121021);
+        btncopy = findViewById(R.id.btn_copy121021);
         btncopy.bringToFront();
         btncopy.setOnClickListener(this);
 
 
-        Main_SS = (TextView) findViewById(R.id.main_SS121021);
-        Title_Lable = (TextView) findViewById(R.id.title_lable121021);
+        Main_SS = findViewById(R.id.main_SS121021);
+        Title_Lable = findViewById(R.id.title_lable121021);
 
 
         //open Database///

@@ -167,37 +167,37 @@ public class A_2_3_92230 extends Activity implements View.OnClickListener {
         interstitialAd.loadAd(adRequest);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest mAdRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("").build();
         mAdView.loadAd(mAdRequest);
 
 
-        prevButton = (Button) findViewById(R.id.btn_back121021);
+        prevButton = findViewById(R.id.btn_back121021);
         // Keeps each button drawn above overlapping views in the layout.
         prevButton.bringToFront();
         prevButton.setOnClickListener(this);
 
-        nextButton = (Button) findViewById(R.id.btn_next121021);
+        nextButton = findViewById(R.id.btn_next121021);
         nextButton.bringToFront();
         nextButton.setOnClickListener(this);
 
-        shareButton = (Button) findViewById(R.id.btn_share121021);
+        shareButton = findViewById(R.id.btn_share121021);
         shareButton.bringToFront();
         shareButton.setOnClickListener(this);
 
-        whatsappButton = (Button) findViewById(R.id.btn_wp121021);
+        whatsappButton = findViewById(R.id.btn_wp121021);
         whatsappButton.bringToFront();
         whatsappButton.setOnClickListener(this);
 
-        copyButton = (Button) findViewById(R.id.btn_copy121021);
+        copyButton = findViewById(R.id.btn_copy121021);
         copyButton.bringToFront();
         copyButton.setOnClickListener(this);
 
 
-        shayariText = (TextView) findViewById(R.id.main_SS121021);
-        titleLabel = (TextView) findViewById(R.id.title_lable121021);
+        shayariText = findViewById(R.id.main_SS121021);
+        titleLabel = findViewById(R.id.title_lable121021);
 
 
         initDatabase();

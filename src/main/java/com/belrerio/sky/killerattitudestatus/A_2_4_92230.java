@@ -542,7 +542,7 @@ public class A_2_4_92230 extends Activity implements View.OnClickListener {
         // Start loading the ad in the background.
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").addTestDevice("").build();
         mAdView.loadAd(adRequest2);
 
@@ -550,24 +550,24 @@ public class A_2_4_92230 extends Activity implements View.OnClickListener {
 
         //Button initialization
 
-        backButton =(Button) findViewById( R.id.btn_back121021);
+        backButton =findViewById( R.id.btn_back121021);
         backButton.bringToFront();
         backButton.setOnClickListener(this);
-        nextButton=(Button) findViewById( R.id.btn_next121021);
+        nextButton=findViewById( R.id.btn_next121021);
         nextButton.bringToFront();
         nextButton.setOnClickListener(this);
-        shareButton= (Button) findViewById( R.id.btn_share121021);
+        shareButton= findViewById( R.id.btn_share121021);
         shareButton.bringToFront();
         shareButton.setOnClickListener(this);
-        whatsappButton = (Button) findViewById( R.id.btn_wp121021);
+        whatsappButton = findViewById( R.id.btn_wp121021);
         whatsappButton.bringToFront();
         whatsappButton.setOnClickListener(this);
-        copyButton=(Button) findViewById( R.id.btn_copy121021);
+        copyButton=findViewById( R.id.btn_copy121021);
         copyButton.bringToFront();
         copyButton.setOnClickListener(this);
 
-        quoteText = (TextView) findViewById(R.id.main_SS121021);
-        counterText = (TextView) findViewById(R.id.title_lable121021);
+        quoteText = findViewById(R.id.main_SS121021);
+        counterText = findViewById(R.id.title_lable121021);
         lockPortrait();
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // The database must be opened and filled before loadIndex and the queries below read it.

@@ -132,7 +132,7 @@ public class A_3_5_92230 extends Activity implements View.OnClickListener{
     .build();
     interstitialAd.loadAd(adRequest);
    
-    AdView adView = (AdView) findViewById(R.id.adView);
+    AdView adView = findViewById(R.id.adView);
     //Request for ads
     AdRequest adRequest1 = new AdRequest.Builder()
     .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -141,25 +141,25 @@ public class A_3_5_92230 extends Activity implements View.OnClickListener{
     //Load Ads into Banner
     adView.loadAd(adRequest1);
     
-    backButton = (Button) findViewById(R.id.btn_back121021);
+    backButton = findViewById(R.id.btn_back121021);
     // bringToFront keeps the buttons drawn above overlapping views in the layout.
     backButton.bringToFront();
     backButton.setOnClickListener(this);
-    nextButton = (Button) findViewById(R.id.btn_next121021);
+    nextButton = findViewById(R.id.btn_next121021);
     nextButton.bringToFront();
     nextButton.setOnClickListener(this);
-    shareButton = (Button) findViewById(R.id.btn_share121021);
+    shareButton = findViewById(R.id.btn_share121021);
     shareButton.bringToFront();
     shareButton.setOnClickListener(this);
     
-    whatsAppButton = (Button)findViewById(R.id.btn_wp121021);
+    whatsAppButton = findViewById(R.id.btn_wp121021);
     whatsAppButton.bringToFront();
     whatsAppButton.setOnClickListener(this);
-    copyButton = (Button)findViewById(R.id.btn_copy121021);
+    copyButton = findViewById(R.id.btn_copy121021);
     copyButton.bringToFront();
     copyButton.setOnClickListener(this);
-    mainTextView = (TextView) findViewById(R.id.main_SS121021);
-    titleTextView = (TextView) findViewById(R.id.title_lable121021);
+    mainTextView = findViewById(R.id.main_SS121021);
+    titleTextView = findViewById(R.id.title_lable121021);
     this.lockPortrait();
     clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
     openDatabase();

@@ -136,23 +136,23 @@ public class A_3_6_92230 extends Activity implements View.OnClickListener {
                 .addTestDevice("").build();
         adView.loadAd(adRequest1);
 
-        backButton = (Button) findViewById(R.id.btn_back121021);
+        backButton = findViewById(R.id.btn_back121021);
         backButton.bringToFront();
         backButton.setOnClickListener(this);
-        nextButton = (Button) findViewById(R.id.btn_next121021);
+        nextButton = findViewById(R.id.btn_next121021);
         nextButton.bringToFront();
         nextButton.setOnClickListener(this);
-        shareButton = (Button) findViewById(R.id.btn_share121021);
+        shareButton = findViewById(R.id.btn_share121021);
         shareButton.bringToFront();
         shareButton.setOnClickListener(this);
-        whatsappButton = (Button) findViewById(R.id.btn_wp121021);
+        whatsappButton = findViewById(R.id.btn_wp121021);
         whatsappButton.bringToFront();
         whatsappButton.setOnClickListener(this);
-        copyButton = (Button) findViewById(R.id.btn_copy121021);
+        copyButton = findViewById(R.id.btn_copy121021);
         copyButton.bringToFront();
         copyButton.setOnClickListener(this);
-        shayariText = (TextView) findViewById(R.id.main_SS121021);
-        titleLabel = (TextView) findViewById(R.id.title_lable121021);
+        shayariText = findViewById(R.id.main_SS121021);
+        titleLabel = findViewById(R.id.title_lable121021);
 
         // The database must be ready before the queries below.
         initDatabase();

@@ -144,7 +144,7 @@ public class A_4_1_92230 extends Activity implements View.OnClickListener {
         // Loading starts at creation so the ad may be ready by the first button press.
         interstitialAd.loadAd(adRequest1);
 
-        AdView adView= (AdView) this.findViewById(R.id.adView);
+        AdView adView= this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("")
@@ -153,23 +153,23 @@ public class A_4_1_92230 extends Activity implements View.OnClickListener {
         adView.loadAd(adRequest);
 
         //initialize
-        backButton = (Button) findViewById(R.id.btn_back121021);
+        backButton = findViewById(R.id.btn_back121021);
         backButton.bringToFront();
         backButton.setOnClickListener(this);
-        nextButton = (Button) findViewById(R.id.btn_next121021);
+        nextButton = findViewById(R.id.btn_next121021);
         nextButton.bringToFront();
         nextButton.setOnClickListener(this);
-        shareButton = (Button) findViewById(R.id.btn_share121021);
+        shareButton = findViewById(R.id.btn_share121021);
         shareButton.bringToFront();
         shareButton.setOnClickListener(this);
-        whatsappButton = (Button) findViewById(R.id.btn_wp121021);
+        whatsappButton = findViewById(R.id.btn_wp121021);
         whatsappButton.bringToFront();
         whatsappButton.setOnClickListener(this);
-        copyButton = (Button) findViewById(R.id.btn_copy121021);
+        copyButton = findViewById(R.id.btn_copy121021);
         copyButton.bringToFront();
         copyButton.setOnClickListener(this);
-        shayariView = (TextView) findViewById(R.id.main_SS121021);
-        titleView = (TextView) findViewById(R.id.title_lable121021);
+        shayariView = findViewById(R.id.main_SS121021);
+        titleView = findViewById(R.id.title_lable121021);
 
         // The database must be open before fillTable, and both run before any rawQuery below.
         initDatabase();

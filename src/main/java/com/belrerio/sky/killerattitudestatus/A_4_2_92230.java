@@ -78,29 +78,29 @@ public class A_4_2_92230 extends Activity implements View.OnClickListener{
         interstitialAd.loadAd(adRequest);
 
         //following code use for banner ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adrequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
         mAdView.loadAd(adrequest);
 
-        btnBack = (Button) findViewById(R.id.btn_back121021);
+        btnBack = findViewById(R.id.btn_back121021);
         btnBack.bringToFront();
         btnBack.setOnClickListener(this);
-        btnNext = (Button) findViewById(R.id.btn_next121021);
+        btnNext = findViewById(R.id.btn_next121021);
         btnNext.bringToFront();
         btnNext.setOnClickListener(this);
-        btnShare = (Button) findViewById(R.id.btn_share121021);
+        btnShare = findViewById(R.id.btn_share121021);
         btnShare.bringToFront();
         btnShare.setOnClickListener(this);
-        btnWhatsapp = (Button) findViewById(R.id.btn_wp121021);
+        btnWhatsapp = findViewById(R.id.btn_wp121021);
         btnWhatsapp.bringToFront();
         btnWhatsapp.setOnClickListener(this);
-        btnCopy = (Button) findViewById(R.id.btn_copy121021);
+        btnCopy = findViewById(R.id.btn_copy121021);
         btnCopy.bringToFront();
         btnCopy.setOnClickListener(this);
 
 
-        mainTextView = (TextView) findViewById(R.id.main_SS121021);
-        titleLabel = (TextView) findViewById(R.id.title_lable121021);
+        mainTextView = findViewById(R.id.main_SS121021);
+        titleLabel = findViewById(R.id.title_lable121021);
 
         // The database has to be open before any query below runs.
         openDatabase();

@@ -141,7 +141,7 @@ public class A_4_3_92230 extends Activity implements View.OnClickListener {
 				.build();
 		interstitialAd.loadAd(adRequest);
 
-		AdView ad = (AdView) findViewById(R.id.adView);
+		AdView ad = findViewById(R.id.adView);
 		AdRequest request = new AdRequest.Builder()
 
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("")
@@ -151,31 +151,31 @@ public class A_4_3_92230 extends Activity implements View.OnClickListener {
 
 		ad.loadAd(request);
 
-		backButton = (Button) findViewById(R.id.btn_back121021);
+		backButton = findViewById(R.id.btn_back121021);
 		// Keeps the buttons drawn above any overlapping views in the layout.
 		backButton.bringToFront();
 		backButton.setOnClickListener(this);
 
-		nextButton = (Button) findViewById(R.id.btn_next121021);
+		nextButton = findViewById(R.id.btn_next121021);
 		nextButton.bringToFront();
 		nextButton.setOnClickListener(this);
 
-		shareButton = (Button) findViewById(R.id.btn_share121021);
+		shareButton = findViewById(R.id.btn_share121021);
 		shareButton.bringToFront();
 		shareButton.setOnClickListener(this);
 
-		whatsappButton = (Button) findViewById(R.id.btn_wp121021);
+		whatsappButton = findViewById(R.id.btn_wp121021);
 		whatsappButton.bringToFront();
 
 		whatsappButton.setOnClickListener(this);
 
-		copyButton = (Button) findViewById(R.id.btn_copy121021);
+		copyButton = findViewById(R.id.btn_copy121021);
 		copyButton.bringToFront();
 
 		copyButton.setOnClickListener(this);
 
-		shayariText = (TextView) findViewById(R.id.main_SS121021);
-		counterText = (TextView) findViewById(R.id.title_lable121021);
+		shayariText = findViewById(R.id.main_SS121021);
+		counterText = findViewById(R.id.title_lable121021);
 		lockPortrait();
 		clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		// The database must be opened and filled before the saved index is read or queried.

@@ -167,7 +167,7 @@ public class A_5_2_92230 extends Activity implements View.OnClickListener {
 
 
         // Gets the ad view from the inflated view.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest1 = new AdRequest.Builder()
@@ -177,32 +177,32 @@ public class A_5_2_92230 extends Activity implements View.OnClickListener {
         // Start loading the ad in the background.
         adView.loadAd(adRequest1);
 
-        btnBack = (Button) findViewById(R.id.btn_back121021);
+        btnBack = findViewById(R.id.btn_back121021);
         // Raises each button above overlapping siblings in the layout so it stays visible and
         // clickable.
         btnBack.bringToFront();
         btnBack.setOnClickListener(this);
 
-        btnNext = (Button) findViewById(R.id.btn_next121021);
+        btnNext = findViewById(R.id.btn_next121021);
         btnNext.bringToFront();
         btnNext.setOnClickListener(this);
 
-        btnShare = (Button) findViewById(R.id.btn_share121021);
+        btnShare = findViewById(R.id.btn_share121021);
         btnShare.bringToFront();
         btnShare.setOnClickListener(this);
 
-        btnWhatsApp = (Button) findViewById(R.id.btn_wp121021);
+        btnWhatsApp = findViewById(R.id.btn_wp121021);
         btnWhatsApp.bringToFront();
         btnWhatsApp.setOnClickListener(this);
 
-        btnCopy = (Button) findViewById(R.id.btn_copy121021);
+        btnCopy = findViewById(R.id.btn_copy121021);
         btnCopy.bringToFront();
         btnCopy.setOnClickListener(this);
 
 
-        mainText = (TextView) findViewById(R.id.main_SS121021);
+        mainText = findViewById(R.id.main_SS121021);
 
-        titleLabel = (TextView) findViewById(R.id.title_lable121021);
+        titleLabel = findViewById(R.id.title_lable121021);
 
 
         openDatabase();

@@ -140,28 +140,28 @@ public class A_5_4_92230 extends Activity implements View.OnClickListener {
 
 
         //Showing banner ad
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build());
 
         //Finding button by id
-        btnBack = (Button) findViewById(R.id.btn_back121021);
+        btnBack = findViewById(R.id.btn_back121021);
         // Raises each button above overlapping siblings so taps reach it.
         btnBack.bringToFront();         btnBack.setOnClickListener(this);
 
-        btnNext = (Button) findViewById(R.id.btn_next121021);
+        btnNext = findViewById(R.id.btn_next121021);
         btnNext.bringToFront();         btnNext.setOnClickListener(this);
 
-        btnShare = (Button) findViewById(R.id.btn_share121021);
+        btnShare = findViewById(R.id.btn_share121021);
         btnShare.bringToFront();        btnShare.setOnClickListener(this);
 
-        btnWhatsapp = (Button) findViewById(R.id.btn_wp121021);
+        btnWhatsapp = findViewById(R.id.btn_wp121021);
         btnWhatsapp.bringToFront();         btnWhatsapp.setOnClickListener(this);
 
-        btnCopy = (Button) findViewById(R.id.btn_copy121021);
+        btnCopy = findViewById(R.id.btn_copy121021);
         btnCopy.bringToFront();         btnCopy.setOnClickListener(this);
 
-        shayariText=(TextView)findViewById(R.id.main_SS121021);
-        titleLabel=(TextView)findViewById(R.id.title_lable121021);
+        shayariText=findViewById(R.id.main_SS121021);
+        titleLabel=findViewById(R.id.title_lable121021);
 
         lockPortrait();
 

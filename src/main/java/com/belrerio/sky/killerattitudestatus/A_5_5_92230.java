@@ -149,31 +149,31 @@ public class A_5_5_92230 extends Activity implements View.OnClickListener {
 
 
 		// Look up the AdView as a resource and load a request.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest.Builder()
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice("")
 				.build());
 
-		backButton=(Button) findViewById(R.id.btn_back121021);
+		backButton=findViewById(R.id.btn_back121021);
 		backButton.bringToFront();
 		backButton.setOnClickListener(this);
-		nextButton=(Button) findViewById(R.id.btn_next121021);
+		nextButton=findViewById(R.id.btn_next121021);
 		nextButton.bringToFront();
 		nextButton.setOnClickListener(this);
-		shareButton=(Button) findViewById(R.id.btn_share121021);
+		shareButton=findViewById(R.id.btn_share121021);
 		shareButton.bringToFront();
 		shareButton.setOnClickListener(this);
-		whatsappButton=(Button) findViewById(R.id.btn_wp121021);
+		whatsappButton=findViewById(R.id.btn_wp121021);
 		whatsappButton.bringToFront();
 		whatsappButton.setOnClickListener(this);
-		copyButton=(Button) findViewById(R.id.btn_copy121021);
+		copyButton=findViewById(R.id.btn_copy121021);
 		copyButton.bringToFront();
 		copyButton.setOnClickListener(this);
 
-		statusText=(TextView) findViewById(R.id.main_SS121021);
+		statusText=findViewById(R.id.main_SS121021);
 
-		countText=(TextView) findViewById(R.id.title_lable121021);
+		countText=findViewById(R.id.title_lable121021);
 
 		lockPortrait();
 

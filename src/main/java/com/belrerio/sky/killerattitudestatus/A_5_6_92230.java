@@ -159,7 +159,7 @@ public class A_5_6_92230 extends Activity implements View.OnClickListener{
 		interstitialAd.loadAd(adRequesttwo);
 
 		// banner ad
-		AdView bannerAdView = (AdView) this.findViewById(R.id.adView);
+		AdView bannerAdView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice("")
@@ -167,29 +167,29 @@ public class A_5_6_92230 extends Activity implements View.OnClickListener{
 		// Start loading the ad in the background.
 		bannerAdView.loadAd(adRequest);
 
-		btnBack = (Button) findViewById(R.id.btn_back121021);
+		btnBack = findViewById(R.id.btn_back121021);
 		btnBack.bringToFront();
 		btnBack.setOnClickListener(this);
 
-		btnNext = (Button) findViewById(R.id.btn_next121021);
+		btnNext = findViewById(R.id.btn_next121021);
 		btnNext.bringToFront();
 		btnNext.setOnClickListener(this);
 
-		btnShare = (Button) findViewById(R.id.btn_share121021);
+		btnShare = findViewById(R.id.btn_share121021);
 		btnShare.bringToFront();
 		btnShare.setOnClickListener(this);
 		
-		btnWhatsApp = (Button) findViewById(R.id.btn_wp121021);
+		btnWhatsApp = findViewById(R.id.btn_wp121021);
 		btnWhatsApp.bringToFront();
 		btnWhatsApp.setOnClickListener(this);
 
-		btnCopy = (Button) findViewById(R.id.btn_copy121021);
+		btnCopy = findViewById(R.id.btn_copy121021);
 		btnCopy.bringToFront();
 		btnCopy.setOnClickListener(this);
 
-		mainText = (TextView) findViewById(R.id.main_SS121021);
+		mainText = findViewById(R.id.main_SS121021);
 
-		counterText = (TextView) findViewById(R.id.title_lable121021);
+		counterText = findViewById(R.id.title_lable121021);
 
 		lockPortrait();
 		

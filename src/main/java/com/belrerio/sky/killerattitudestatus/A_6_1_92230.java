@@ -153,30 +153,30 @@ public class A_6_1_92230 extends Activity implements View.OnClickListener {
                 .addTestDevice("")
                 .build();
         interstitialAd.loadAd(adRequestss);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest_1 = new AdRequest.Builder()
                 .addTestDevice(TEST_DEVICE_ID)
                 .addTestDevice("")
                 .build();
         adView.loadAd(adRequest_1);
-        backBtn = (Button)findViewById(R.id.btn_back121021);
+        backBtn = findViewById(R.id.btn_back121021);
         backBtn.bringToFront();
         backBtn.setOnClickListener(this);
-        nextBtn = (Button)findViewById(R.id.btn_next121021);
+        nextBtn = findViewById(R.id.btn_next121021);
         nextBtn.bringToFront();
         nextBtn.setOnClickListener(this);
-        shareBtn = (Button)findViewById(R.id.btn_share121021);
+        shareBtn = findViewById(R.id.btn_share121021);
         shareBtn.bringToFront();
         shareBtn.setOnClickListener(this);
-        whatsAppBtn = (Button)findViewById(R.id.btn_wp121021);
+        whatsAppBtn = findViewById(R.id.btn_wp121021);
         whatsAppBtn.bringToFront();
         whatsAppBtn.setOnClickListener(this);
-        copyBtn = (Button)findViewById(R.id.btn_copy121021);
+        copyBtn = findViewById(R.id.btn_copy121021);
         copyBtn.bringToFront();
         copyBtn.setOnClickListener(this);
 
-        mainSS = (TextView)findViewById(R.id.main_SS121021);
-        title = (TextView)findViewById(R.id.title_lable121021);
+        mainSS = findViewById(R.id.main_SS121021);
+        title = findViewById(R.id.title_lable121021);
         // The database must be open before loadRecord() or the query below runs.
         openDatabase();
         clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);

@@ -139,34 +139,34 @@ public void onClick(View v) {
 			 	    .addTestDevice("")
 			 		.build();
 			    interstitialAd.loadAd(adRQ);
-			    AdView adView = (AdView) this.findViewById(R.id.adView);
+			    AdView adView = this.findViewById(R.id.adView);
 			        AdRequest adRequest = new AdRequest.Builder()
 			 		.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 			 	    .addTestDevice("")
 			 		.build();
 			        adView.loadAd(adRequest);
-		 btnBack=(Button)findViewById(R.id.btn_back121021);
+		 btnBack=findViewById(R.id.btn_back121021);
 		 btnBack.bringToFront();
 		 btnBack.setOnClickListener(this);
 		 
-		 btnNext=(Button)findViewById(R.id.btn_next121021);
+		 btnNext=findViewById(R.id.btn_next121021);
 		 btnNext.bringToFront();
 		 btnNext.setOnClickListener(this);
 		 
-		 btnShare=(Button)findViewById(R.id.btn_share121021);
+		 btnShare=findViewById(R.id.btn_share121021);
 		 btnShare.bringToFront();
 		 btnShare.setOnClickListener(this);
 		 
-		 btnWp=(Button)findViewById(R.id.btn_wp121021);
+		 btnWp=findViewById(R.id.btn_wp121021);
 		 btnWp.bringToFront();
 		 btnWp.setOnClickListener(this);
 		 
-		 btnCopy=(Button)findViewById(R.id.btn_copy121021);
+		 btnCopy=findViewById(R.id.btn_copy121021);
 		 btnCopy.bringToFront();
 		 btnCopy.setOnClickListener(this);
 		 
-		 textView_Bottom =((TextView) findViewById(R.id.main_SS121021));
-		 tvCounter = ((TextView) findViewById(R.id.title_lable121021));
+		 textView_Bottom =findViewById(R.id.main_SS121021);
+		 tvCounter = findViewById(R.id.title_lable121021);
 		 forcePortrait();
 		 myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		 createDatabase();	

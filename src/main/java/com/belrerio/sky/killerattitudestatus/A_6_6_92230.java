@@ -132,29 +132,29 @@ public class A_6_6_92230 extends Activity implements View.OnClickListener {
                 .addTestDevice("")
                 .build());
 
-        btnBack = (Button) this.findViewById(R.id.btn_back121021);
+        btnBack = this.findViewById(R.id.btn_back121021);
         btnBack.bringToFront();
         btnBack.setOnClickListener(this);
 
-        btnNext = (Button) this.findViewById(R.id.btn_next121021);
+        btnNext = this.findViewById(R.id.btn_next121021);
         btnNext.bringToFront();
         btnNext.setOnClickListener(this);
 
-        btnShare = (Button) this.findViewById(R.id.btn_share121021);
+        btnShare = this.findViewById(R.id.btn_share121021);
         btnShare.bringToFront();
         btnShare.setOnClickListener(this);
 
-        btnWhatsApp = (Button) this.findViewById(R.id.btn_wp121021);
+        btnWhatsApp = this.findViewById(R.id.btn_wp121021);
         btnWhatsApp.bringToFront();
         btnWhatsApp.setOnClickListener(this);
 
-        btnCopy = (Button) this.findViewById(R.id.btn_copy121021);
+        btnCopy = this.findViewById(R.id.btn_copy121021);
         btnCopy.bringToFront();
         btnCopy.setOnClickListener(this);
 
-        mainText = (TextView) this.findViewById(R.id.main_SS121021);
+        mainText = this.findViewById(R.id.main_SS121021);
 
-        titleLabel = (TextView) this.findViewById(R.id.title_lable121021);
+        titleLabel = this.findViewById(R.id.title_lable121021);
         lockPortrait();
 
         clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);

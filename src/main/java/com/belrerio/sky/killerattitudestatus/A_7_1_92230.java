@@ -148,30 +148,30 @@ View.OnClickListener {
         interstitialAd.loadAd(adRequest);
 
         //Admob Banner AD view
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest1 = new AdRequest.Builder()
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice("")
 				.build();
 		mAdView.loadAd(adRequest1);
 
-		backButton = (Button) findViewById(R.id.btn_back121021);
+		backButton = findViewById(R.id.btn_back121021);
 		backButton.bringToFront();
 		backButton.setOnClickListener(this);
-		nextButton = (Button) findViewById(R.id.btn_next121021);
+		nextButton = findViewById(R.id.btn_next121021);
 		nextButton.bringToFront();
 		nextButton.setOnClickListener(this);
-		shareButton = (Button) findViewById(R.id.btn_share121021);
+		shareButton = findViewById(R.id.btn_share121021);
 		shareButton.bringToFront();
 		shareButton.setOnClickListener(this);
-		whatsappButton = (Button) findViewById(R.id.btn_wp121021);
+		whatsappButton = findViewById(R.id.btn_wp121021);
 		whatsappButton.bringToFront();
 		whatsappButton.setOnClickListener(this);
-		copyButton = (Button) findViewById(R.id.btn_copy121021);
+		copyButton = findViewById(R.id.btn_copy121021);
 		copyButton.bringToFront();
 		copyButton.setOnClickListener(this);
-		mainTextView = (TextView) findViewById(R.id.main_SS121021);
-		progressText = (TextView) findViewById(R.id.title_lable121021);
+		mainTextView = findViewById(R.id.main_SS121021);
+		progressText = findViewById(R.id.title_lable121021);
 		lockPortrait();
 
 		clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

@@ -142,28 +142,28 @@ public class A_7_4_92230 extends Activity implements View.OnClickListener {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
         interstitialAd.loadAd(adRequest);
 		
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
         adView.loadAd(adRequest1);
         
-		btnBack =(Button) findViewById(R.id.btn_back121021);
+		btnBack =findViewById(R.id.btn_back121021);
 		btnBack.bringToFront();
 		btnBack.setOnClickListener(this);
-		btnNext =(Button) findViewById(R.id.btn_next121021);
+		btnNext =findViewById(R.id.btn_next121021);
 		btnNext.bringToFront();
 		btnNext.setOnClickListener(this);
-		btnShare =(Button) findViewById(R.id.btn_share121021);
+		btnShare =findViewById(R.id.btn_share121021);
 		btnShare.bringToFront();
 		btnShare.setOnClickListener(this);
-		btnWhatsApp =(Button) findViewById(R.id.btn_wp121021);
+		btnWhatsApp =findViewById(R.id.btn_wp121021);
 		btnWhatsApp.bringToFront();
 		btnWhatsApp.setOnClickListener(this);
-		btnCopy=(Button) findViewById(R.id.btn_copy121021);
+		btnCopy=findViewById(R.id.btn_copy121021);
 		btnCopy.bringToFront();
 		btnCopy.setOnClickListener(this);
 		
-		mainText =(TextView) findViewById(R.id.main_SS121021);
-		positionText =(TextView) findViewById(R.id.title_lable121021);
+		mainText =findViewById(R.id.main_SS121021);
+		positionText =findViewById(R.id.title_lable121021);
 		
 		lockPortrait();
 		clipboard = (ClipboardManager) getSystemService(Activity.CLIPBOARD_SERVICE);

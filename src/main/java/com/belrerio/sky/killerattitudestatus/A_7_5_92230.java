@@ -532,32 +532,32 @@ public class A_7_5_92230 extends Activity implements View.OnClickListener {
                 .addTestDevice("").build();
         interstitial.loadAd(adRequest);
         // Top Banner
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequestx = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
         adView.loadAd(adRequestx);
                 
-        backButton = (Button) findViewById(R.id.btn_back121021);
+        backButton = findViewById(R.id.btn_back121021);
         backButton.bringToFront();
         backButton.setOnClickListener(this);
         
-        nextButton = (Button) findViewById(R.id.btn_next121021);
+        nextButton = findViewById(R.id.btn_next121021);
         nextButton.bringToFront();
         nextButton.setOnClickListener(this);
         
-        shareButton = (Button) findViewById(R.id.btn_share121021);
+        shareButton = findViewById(R.id.btn_share121021);
         shareButton.bringToFront();
         shareButton.setOnClickListener(this);
         
-        whatsappButton = (Button) findViewById(R.id.btn_wp121021);
+        whatsappButton = findViewById(R.id.btn_wp121021);
         whatsappButton.bringToFront();
         whatsappButton.setOnClickListener(this);
         
-        copyButton = (Button) findViewById(R.id.btn_copy121021);
+        copyButton = findViewById(R.id.btn_copy121021);
         copyButton.bringToFront();
         copyButton.setOnClickListener(this);
         
-        quoteText = (TextView) findViewById(R.id.main_SS121021);
-        countText = (TextView) findViewById(R.id.title_lable121021);
+        quoteText = findViewById(R.id.main_SS121021);
+        countText = findViewById(R.id.title_lable121021);
 
         lockPortrait();
         // Accessing Clipboard

@@ -268,28 +268,28 @@ public class ShayariActivity extends Activity implements View.OnClickListener{
 				"B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
 		mInterstitialAd.loadAd(adRequest2);
 
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		 
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
 		adView.loadAd(adRequest);
 
 
 		
-		b_back = (Button) findViewById(R.id.btn_back121021);
+		b_back = findViewById(R.id.btn_back121021);
 		// Draws each button above any overlapping sibling views in the layout.
 		b_back.bringToFront();
 	
-		b_next = (Button) findViewById(R.id.btn_next121021);
+		b_next = findViewById(R.id.btn_next121021);
 		b_next.bringToFront();
 	
-		b_share = (Button) findViewById(R.id.btn_share121021);
+		b_share = findViewById(R.id.btn_share121021);
 		b_share.bringToFront();
 
 
-		b_wp = (Button) findViewById(R.id.btn_wp121021);
+		b_wp = findViewById(R.id.btn_wp121021);
 		b_wp.bringToFront();
 
-		b_copy = (Button) findViewById(R.id.btn_copy121021);
+		b_copy = findViewById(R.id.btn_copy121021);
 		b_copy.bringToFront();
 
 
@@ -302,9 +302,9 @@ public class ShayariActivity extends Activity implements View.OnClickListener{
 
 
 		
-		s_quote = (TextView) findViewById(R.id.main_SS121021);
+		s_quote = findViewById(R.id.main_SS121021);
 		
-		title_lable = (TextView) findViewById(R.id.title_lable121021);
+		title_lable = findViewById(R.id.title_lable121021);
 
 		   
 	

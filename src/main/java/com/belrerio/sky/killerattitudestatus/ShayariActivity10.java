@@ -55,36 +55,36 @@ public class ShayariActivity10 extends Activity implements View.OnClickListener 
 				.addTestDevice("").build();
 		interstitialAd.loadAd(interstitialRequest);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				// Add a test device to show Test Ads
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice("").build();
 		mAdView.loadAd(adRequest);
 
-		backButton = (Button) findViewById(R.id.btn_back121021);
+		backButton = findViewById(R.id.btn_back121021);
 		backButton.bringToFront();
 		backButton.setOnClickListener(this);
 
-		nextButton = (Button) findViewById(R.id.btn_next121021);
+		nextButton = findViewById(R.id.btn_next121021);
 		nextButton.bringToFront();
 		nextButton.setOnClickListener(this);
 
-		shareButton = (Button) findViewById(R.id.btn_share121021);
+		shareButton = findViewById(R.id.btn_share121021);
 		shareButton.bringToFront();
 		shareButton.setOnClickListener(this);
 
-		whatsappButton = (Button) findViewById(R.id.btn_wp121021);
+		whatsappButton = findViewById(R.id.btn_wp121021);
 		whatsappButton.bringToFront();
 		whatsappButton.setOnClickListener(this);
 
-		copyButton = (Button) findViewById(R.id.btn_copy121021);
+		copyButton = findViewById(R.id.btn_copy121021);
 		copyButton.bringToFront();
 		copyButton.setOnClickListener(this);
 
-		mainText = (TextView) findViewById(R.id.main_SS121021);
+		mainText = findViewById(R.id.main_SS121021);
 
-		titleLabel = (TextView) findViewById(R.id.title_lable121021);
+		titleLabel = findViewById(R.id.title_lable121021);
 
 		// Database
 		openDatabase();

@@ -81,32 +81,32 @@ public class ShayariActivity11 extends Activity  implements OnClickListener {
 		    
 			// load the banner ad
 			
-			 AdView mAdView = (AdView) findViewById(R.id.adView);
+			 AdView mAdView = findViewById(R.id.adView);
 				AdRequest bannerRequest=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
 				mAdView.loadAd(bannerRequest); 
 		    
-		 	  backButton = (Button)this.findViewById(R.id.btn_back121021);
+		 	  backButton = this.findViewById(R.id.btn_back121021);
 		 	  backButton.bringToFront();
 		      backButton.setOnClickListener(this);
 		      
-		      nextButton = (Button)this.findViewById(R.id.btn_next121021);
+		      nextButton = this.findViewById(R.id.btn_next121021);
 		      nextButton.bringToFront();
 		      nextButton.setOnClickListener(this);
 		      
-		      shareButton = (Button)this.findViewById(R.id.btn_share121021);
+		      shareButton = this.findViewById(R.id.btn_share121021);
 		      shareButton.bringToFront();
 		      shareButton.setOnClickListener(this);
 		      
-		      whatsAppButton = (Button)this.findViewById(R.id.btn_wp121021);
+		      whatsAppButton = this.findViewById(R.id.btn_wp121021);
 		      whatsAppButton.bringToFront();
 		      whatsAppButton.setOnClickListener(this);
 		      
-		      copyButton = (Button)this.findViewById(R.id.btn_copy121021);
+		      copyButton = this.findViewById(R.id.btn_copy121021);
 		      copyButton.bringToFront();
 		      copyButton.setOnClickListener(this);
 		      
-		 	  quoteText =(TextView)this.findViewById(R.id.main_SS121021);
-		 	 titleLabel=(TextView)this.findViewById(R.id.title_lable121021);
+		 	  quoteText =this.findViewById(R.id.main_SS121021);
+		 	 titleLabel=this.findViewById(R.id.title_lable121021);
 		 	    lockPortrait();
 		 		  
 		 	  clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);

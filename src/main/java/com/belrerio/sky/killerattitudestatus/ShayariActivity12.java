@@ -165,35 +165,35 @@ public class ShayariActivity12 extends Activity implements View.OnClickListener 
 
 
         //Banner Intitialization
-        AdView banner = (AdView)findViewById(R.id.adView);
+        AdView banner = findViewById(R.id.adView);
         AdRequest adRequest5 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
         banner.loadAd(adRequest5);
 
         //Intilization of buttons
-        backBtn = (Button) findViewById(R.id.btn_back121021);
+        backBtn = findViewById(R.id.btn_back121021);
         backBtn.bringToFront();
         backBtn.setOnClickListener(this);
 
-        nextBtn = (Button) findViewById(R.id.btn_next121021);
+        nextBtn = findViewById(R.id.btn_next121021);
         nextBtn.bringToFront();
         nextBtn.setOnClickListener(this);
 
-        shareBtn = (Button) findViewById(R.id.btn_share121021);
+        shareBtn = findViewById(R.id.btn_share121021);
         shareBtn.bringToFront();
         shareBtn.setOnClickListener(this);
 
-        whatsappBtn = (Button) findViewById(R.id.btn_wp121021);
+        whatsappBtn = findViewById(R.id.btn_wp121021);
         whatsappBtn.bringToFront();
         whatsappBtn.setOnClickListener(this);
 
-        copyBtn = (Button) findViewById(R.id.btn_copy121021);
+        copyBtn = findViewById(R.id.btn_copy121021);
         copyBtn.bringToFront();
         copyBtn.setOnClickListener(this);
 
 
         //text intilization
-        mainText = (TextView) findViewById(R.id.main_SS121021);
-        progressText = (TextView) findViewById(R.id.title_lable121021);
+        mainText = findViewById(R.id.main_SS121021);
+        progressText = findViewById(R.id.title_lable121021);
 
         lockPortrait();
 

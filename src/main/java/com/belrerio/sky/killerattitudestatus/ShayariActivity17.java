@@ -157,40 +157,40 @@ public class ShayariActivity17 extends Activity implements OnClickListener
 		interstitialAd.loadAd(adRequestAdiInter);
 		
 		// Create banner Ad View
-		AdView adViewBanner = (AdView) this.findViewById(R.id.adView);
+		AdView adViewBanner = this.findViewById(R.id.adView);
 		AdRequest adRequestAdiBanner = new AdRequest.Builder()
         .addTestDevice("YOUR_TEST_DEVICE_ID")
         .addTestDevice("").build();
 		adViewBanner.loadAd(adRequestAdiBanner);
 		
 		//Back Btn Objects
-		backButton=(Button) findViewById(R.id.btn_back121021);
+		backButton=findViewById(R.id.btn_back121021);
 		backButton.bringToFront();
 		backButton.setOnClickListener(this);
 		
 		//Next Btn Objects
-		nextButton=(Button) findViewById(R.id.btn_next121021);
+		nextButton=findViewById(R.id.btn_next121021);
 		nextButton.bringToFront();
 		nextButton.setOnClickListener(this);
 		
 		//Share Btn Objects
-		shareButton=(Button) findViewById(R.id.btn_share121021);
+		shareButton=findViewById(R.id.btn_share121021);
 		shareButton.bringToFront();
 		shareButton.setOnClickListener(this);
 		
 		//Whats app Btn Objects
-		whatsappButton=(Button) findViewById(R.id.btn_wp121021);
+		whatsappButton=findViewById(R.id.btn_wp121021);
 		whatsappButton.bringToFront();
 		whatsappButton.setOnClickListener(this);
 		
 		//Copy Btn Objects
-		copyButton=(Button) findViewById(R.id.btn_copy121021);
+		copyButton=findViewById(R.id.btn_copy121021);
 		copyButton.bringToFront();
 		copyButton.setOnClickListener(this);
 		
 		//Text shown on the screen
-		quoteText=(TextView) findViewById(R.id.main_SS121021);
-		countText=(TextView) findViewById(R.id.title_lable121021);
+		quoteText=findViewById(R.id.main_SS121021);
+		countText=findViewById(R.id.title_lable121021);
 		lockPortrait();
 		clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		

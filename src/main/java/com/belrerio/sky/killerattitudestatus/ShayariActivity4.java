@@ -159,38 +159,38 @@ public class ShayariActivity4  extends Activity implements OnClickListener
 	    	interstitialAd.setAdUnitId(this.getResources().getString(R.string.ad_interstitial));    	
 	    	AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
 	    	interstitialAd.loadAd(adRequest);
-	    	AdView mAdView = (AdView) findViewById(R.id.adView);
+	    	AdView mAdView = findViewById(R.id.adView);
 	    	AdRequest adRequestBanner = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
 	        mAdView.loadAd(adRequestBanner);
     	
     	//Back Button SetUp
-        btn_back = (Button) findViewById(R.id.btn_back121021);
+        btn_back = findViewById(R.id.btn_back121021);
         // Keeps the button drawn above any overlapping views in the layout.
         btn_back.bringToFront();
         btn_back.setOnClickListener(this);
                 
         // Next Button SetUp
-        btn_next = (Button) findViewById(R.id.btn_next121021);
+        btn_next = findViewById(R.id.btn_next121021);
         btn_next.bringToFront();
         btn_next.setOnClickListener(this);
         
         // btn_share SetUp
-        btn_share = (Button) findViewById(R.id.btn_share121021);
+        btn_share = findViewById(R.id.btn_share121021);
         btn_share.bringToFront();
         btn_share.setOnClickListener(this);
         
         // btn_wp SetUp
-        btn_wp = (Button) findViewById(R.id.btn_wp121021);
+        btn_wp = findViewById(R.id.btn_wp121021);
         btn_wp.bringToFront();
         btn_wp.setOnClickListener(this);
         
         // btn_copyToClipbord SetUp
-        btn_copyToClipbord = (Button) findViewById(R.id.btn_copy121021);
+        btn_copyToClipbord = findViewById(R.id.btn_copy121021);
         btn_copyToClipbord.bringToFront();
         btn_copyToClipbord.setOnClickListener(this);
     	
-		main_text = (TextView) findViewById(R.id.main_SS121021);
-		title_lable = (TextView) findViewById(R.id.title_lable121021);
+		main_text = findViewById(R.id.main_SS121021);
+		title_lable = findViewById(R.id.title_lable121021);
 		  // Runs before any query on mydatabaseAmrika further down.
 		  setupDatabase();
 		  ClipBoard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);  // for clip Board

@@ -146,34 +146,34 @@ Cursor cursor;
                 .build();
         // Begin loading your interstitial.
         interstitialAd.loadAd(adRequest);
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         adView.loadAd( new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("").build() );
 
-        backButton = (Button) findViewById(R.id.btn_back121021);
+        backButton = findViewById(R.id.btn_back121021);
         // Raises each button above views that overlap it in the layout.
         backButton.bringToFront();
         backButton.setOnClickListener(this);
 
-        nextButton = (Button) findViewById(R.id.btn_next121021);
+        nextButton = findViewById(R.id.btn_next121021);
         nextButton.bringToFront();
         nextButton.setOnClickListener(this);
 
-        shareButton = (Button) findViewById(R.id.btn_share121021);
+        shareButton = findViewById(R.id.btn_share121021);
         shareButton.bringToFront();
         shareButton.setOnClickListener(this);
 
-        whatsappButton = (Button) findViewById(R.id.btn_wp121021);
+        whatsappButton = findViewById(R.id.btn_wp121021);
         whatsappButton.bringToFront();
         whatsappButton.setOnClickListener(this);
 
-        copyButton = (Button) findViewById(R.id.btn_copy121021);
+        copyButton = findViewById(R.id.btn_copy121021);
         copyButton.bringToFront();
         copyButton.setOnClickListener(this);
 
-        quoteText = (TextView) findViewById(R.id.main_SS121021);
-        progressText = (TextView) findViewById(R.id.title_lable121021);
+        quoteText = findViewById(R.id.main_SS121021);
+        progressText = findViewById(R.id.title_lable121021);
 
         lockPortraitOrientation();
 

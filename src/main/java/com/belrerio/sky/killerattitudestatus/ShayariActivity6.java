@@ -174,28 +174,28 @@ public class ShayariActivity6 extends Activity implements OnClickListener{
         interstitialAd.loadAd(adRequest);
 
         // Banner Ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest2 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
         mAdView.loadAd(adRequest2);
 
-        btnBack = (Button)findViewById(R.id.btn_back121021);
+        btnBack = findViewById(R.id.btn_back121021);
         // Keeps each button drawn above whatever overlaps it in the layout.
         btnBack.bringToFront();
         btnBack.setOnClickListener(this);
-        btnNext = (Button)findViewById(R.id.btn_next121021);
+        btnNext = findViewById(R.id.btn_next121021);
         btnNext.bringToFront();
         btnNext.setOnClickListener(this);
-        btnShare = (Button)findViewById(R.id.btn_share121021);
+        btnShare = findViewById(R.id.btn_share121021);
         btnShare.bringToFront();
         btnShare.setOnClickListener(this);
-        btnWhatsapp = (Button)findViewById(R.id.btn_wp121021);
+        btnWhatsapp = findViewById(R.id.btn_wp121021);
         btnWhatsapp.bringToFront();
         btnWhatsapp.setOnClickListener(this);
-        btnCopy = (Button)findViewById(R.id.btn_copy121021);
+        btnCopy = findViewById(R.id.btn_copy121021);
         btnCopy.bringToFront();
         btnCopy.setOnClickListener(this);
-        shayariText = (TextView)findViewById(R.id.main_SS121021);
-        titleLabel = (TextView)findViewById(R.id.title_lable121021);
+        shayariText = findViewById(R.id.main_SS121021);
+        titleLabel = findViewById(R.id.title_lable121021);
         // Must run before insertStatuses and the queries below, which all read database.
         openDatabase();
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

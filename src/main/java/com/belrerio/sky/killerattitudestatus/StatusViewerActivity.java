@@ -128,28 +128,28 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
         interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
         AdRequest adRequestIn = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").addTestDevice("").build();
         interstitialAd.loadAd(adRequestIn);
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").addTestDevice("").build();
         adView.loadAd(adRequest);
 
-        btn_back = (Button) findViewById(R.id.btn_back121021);
+        btn_back = findViewById(R.id.btn_back121021);
         btn_back.bringToFront();
         btn_back.setOnClickListener(this);
-        btn_next = (Button) findViewById(R.id.btn_next121021);
+        btn_next = findViewById(R.id.btn_next121021);
         btn_next.bringToFront();
         btn_next.setOnClickListener(this);
-        btn_share = (Button) findViewById(R.id.btn_share121021);
+        btn_share = findViewById(R.id.btn_share121021);
         btn_share.bringToFront();
         btn_share.setOnClickListener(this);
-        btn_wp = (Button) findViewById(R.id.btn_wp121021);
+        btn_wp = findViewById(R.id.btn_wp121021);
         btn_wp.bringToFront();
         btn_wp.setOnClickListener(this);
-        copyButton = (Button) findViewById(R.id.btn_copy121021);
+        copyButton = findViewById(R.id.btn_copy121021);
         copyButton.bringToFront();
         copyButton.setOnClickListener(this);
 
-        mainText = (TextView) findViewById(R.id.main_SS121021);
-        counterLabel = (TextView) findViewById(R.id.title_lable121021);
+        mainText = findViewById(R.id.main_SS121021);
+        counterLabel = findViewById(R.id.title_lable121021);
 
         openDatabase();
         clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
