@@ -57,18 +57,18 @@ public class A_3_5_92230 extends Activity implements View.OnClickListener{
     public void onClick(View v) {
         if (v.getId() == R.id.btn_back121021){
     		runStatusQuery();
-			int getCount = statusCursor.getCount();
+			int count = statusCursor.getCount();
 			// Back from the first entry wraps to the last one, so pageIndex stays in the range 1
 			// to the row count and matches the 1-based KKT key.
-			pageIndex = (pageIndex == 1) ? getCount : (pageIndex - 1); // Key of database view is KKT...
+			pageIndex = (pageIndex == 1) ? count : (pageIndex - 1); // Key of database view is KKT...
 			showStatus();
         } else if(v.getId() == R.id.btn_next121021 ){
         	runStatusQuery();
-			int getCount = statusCursor.getCount();
+			int count = statusCursor.getCount();
 			pageIndex = pageIndex + 1; // Key of database view is KKT...
 			// Stepping past the last row wraps to 1. For example, with 352 rows, Next on 352 gives
 			// 353, which becomes 1.
-			if ( getCount < pageIndex ){
+			if ( count < pageIndex ){
 				pageIndex = 1; // Key of database view is KKT...
 			}
 			showStatus();

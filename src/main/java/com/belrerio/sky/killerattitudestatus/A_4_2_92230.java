@@ -148,10 +148,10 @@ public class A_4_2_92230 extends Activity implements View.OnClickListener{
                 break;
             case R.id.btn_next121021:
                 loadRecord();
-                int nextNumber = cursor.getCount();
+                int count = cursor.getCount();
                 position = position+1;
                 // Next past the last row wraps to 1: with 451 rows, 451 becomes 452, then 1.
-                if(nextNumber < position) {
+                if(count < position) {
                     position= 1;
                 }
                 showCurrentStatus();

@@ -58,18 +58,18 @@ public class ShayariActivity3 extends Activity implements View.OnClickListener {
 		if(viewer.getId()==R.id.btn_back121021)
 		{
 			queryStatus();
-			int ciComp=cursor.getCount();
+			int count=cursor.getCount();
 			// wraps around to the last status when on the first one
-			currentIndex=currentIndex==1?ciComp:(currentIndex-1);
+			currentIndex=currentIndex==1?count:(currentIndex-1);
 			showStatus();
 			
 		}
 		else if(viewer.getId()==R.id.btn_next121021)
 		{
 			queryStatus();
-			int ciComp=cursor.getCount();
+			int count=cursor.getCount();
 			// wraps around to the first status after the last one
-			currentIndex=ciComp<(currentIndex+=1)?0+1:currentIndex;
+			currentIndex=count<(currentIndex+=1)?1:currentIndex;
 			showStatus();
 		}
 			

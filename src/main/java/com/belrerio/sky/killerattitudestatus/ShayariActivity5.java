@@ -53,11 +53,11 @@ Cursor cursor;
             // Back Button Click
 
             loadCursor();
-            int x = cursor.getCount();
+            int count = cursor.getCount();
             // Going back from the first row wraps to the last, so with 245 rows, index 1 becomes
             // 245.
             if (currentIndex == 1) {
-                currentIndex = x;
+                currentIndex = count;
             } else {
                 currentIndex = currentIndex - 1;
             }
@@ -68,11 +68,11 @@ Cursor cursor;
         } else if (v.getId() == R.id.btn_next121021) {
             // Next Button Click
             loadCursor();
-            int y = cursor.getCount();
+            int count = cursor.getCount();
             currentIndex = currentIndex + 1;
             // Going past the last row wraps to the first, so with 245 rows, index 245 goes to 246
             // and then resets to 1.
-            if (y < currentIndex) {
+            if (count < currentIndex) {
                 currentIndex = 1;
             }
             showQuote();

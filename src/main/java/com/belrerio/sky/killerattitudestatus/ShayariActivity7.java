@@ -51,20 +51,20 @@ public class ShayariActivity7 extends Activity implements View.OnClickListener{
 	public void onClick(View v) {
 		if(v.getId() == R.id.btn_back121021){
 			loadCursor();
-			int i = cursor.getCount();
+			int count = cursor.getCount();
 			// going back from the first status wraps to the last one
 			if(currentIndex == 1)
-				currentIndex = i;
+				currentIndex = count;
 			else
 				currentIndex--;
 		}else if(v.getId() == R.id.btn_next121021){
 			// With 328 rows, pressing next on 328 gives 329, which exceeds the count and wraps to
 			// 1.
 			loadCursor();
-			int i = cursor.getCount();
+			int count = cursor.getCount();
 			currentIndex = currentIndex + 1;
 			// going past the last status wraps to the first one
-			if( i < currentIndex ){
+			if( count < currentIndex ){
 				currentIndex = 1;
 			}
 		}else if(v.getId() == R.id.btn_share121021){

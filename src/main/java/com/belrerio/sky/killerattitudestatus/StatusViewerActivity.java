@@ -44,21 +44,21 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
             // The cursor is queried again on each click, so the wrap bounds follow the table's
             // current row count.
             loadStatusCursor();
-            int maxOption = cursor.getCount();
+            int count = cursor.getCount();
             // Positions are 1-based and wrap: Back from 1 jumps to the last row, so with 312 rows
             // it goes 1 -> 312.
             if (currentIndex != 1) currentIndex--;
-            else currentIndex = maxOption;
+            else currentIndex = count;
 
             showCurrentStatus();
 
         } else if (v.getId() == R.id.btn_next121021) {
             loadStatusCursor();
-            int maxOption = cursor.getCount();
+            int count = cursor.getCount();
             currentIndex = currentIndex + 1;
             // Past the last row the index wraps to 1; for example, with 312 rows, Next from 312
             // gives 1.
-            if (maxOption < currentIndex) {
+            if (count < currentIndex) {
                 currentIndex = 1;
             }
 
