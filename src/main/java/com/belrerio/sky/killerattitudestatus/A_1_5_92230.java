@@ -191,8 +191,7 @@ public class A_1_5_92230 extends Activity implements View.OnClickListener {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event)
     {
-        // A repeat count of 0 saves only on the first press, not on
-        // repeats while the key is held.
+        // A repeat count of 0 saves only on the first press, not on repeats while the key is held.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0)
             savePosition();
         return super.onKeyDown(keyCode, event);

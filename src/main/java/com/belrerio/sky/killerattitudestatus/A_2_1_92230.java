@@ -202,8 +202,7 @@ public class A_2_1_92230 extends Activity implements View.OnClickListener {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // A repeat count of 0 means this runs once per press, not for
-        // auto-repeat events.
+        // A repeat count of 0 means this runs once per press, not for auto-repeat events.
         if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
             this.saveData();
         }

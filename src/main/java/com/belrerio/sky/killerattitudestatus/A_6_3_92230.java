@@ -35,8 +35,8 @@ public class A_6_3_92230 extends Activity implements View.OnClickListener{
 	 Button btnBack,btnNext,btnShare,btnWp,btnCopy;
 	 private InterstitialAd interstitialAd;
 	 /**
-	  * currentIndex is the 1-based position shown in the counter; navigation keeps it between 1 and the row
-	  * count.
+	  * currentIndex is the 1-based position shown in the counter; navigation keeps it between 1 and
+	  * the row count.
 	  */
 	 int currentIndex=1;
 	 String savedIndex;

@@ -114,9 +114,10 @@ public class JenkalStatusActivity extends Activity implements View.OnClickListen
 
     public void openDatabase() {
         try {
-            // The file A_6_2.db lies in the app's private database directory. CREATE_IF_NECESSARY makes the first launch create an empty file. Later
-            // launches reopen the same file, so rows written earlier are still there. Changing any
-            // part of the name starts over with a new, empty file.
+            // The file A_6_2.db lies in the app's private database directory. CREATE_IF_NECESSARY
+            // makes the first launch create an empty file. Later launches reopen the same file, so
+            // rows written earlier are still there. Changing any part of the name starts over with
+            // a new, empty file.
             database = openOrCreateDatabase("A_6_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
             // IF NOT EXISTS lets this statement run on every launch without failing once the table
             // exists. It never removes rows, so whether to seed has to be decided separately. Both
